@@ -1,0 +1,260 @@
+package com.zenvato.e_learning.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvato.e_learning.R;
+import com.zenvato.e_learning.binding.BindingAdapters;
+import com.zenvato.e_learning.ui.user.ProfileViewModel;
+
+/**
+ * Binds a ProfileViewModel. Bits: 1 name, 2 subtitle, 4 loading, 8 view model replaced, 16 full
+ * invalidate.
+ */
+public class ProfileBinding2 extends ProfileBaseBinding {
+
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+	/**
+	 * Slots 4 to 16 are found by id and 0 to 3 by tag. The count 17 passed to mapBindings must
+	 * exceed slot 16.
+	 */
+	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+	static {
+		sViewsWithIds.put(R.id.appbar, 4);
+		sViewsWithIds.put(R.id.toolbar_layout, 5);
+		sViewsWithIds.put(R.id.name, 6);
+		sViewsWithIds.put(R.id.group_name, 7);
+		sViewsWithIds.put(R.id.horizontal_space1, 8);
+		sViewsWithIds.put(R.id.course_count, 9);
+		sViewsWithIds.put(R.id.label_courses, 10);
+		sViewsWithIds.put(R.id.student_count, 11);
+		sViewsWithIds.put(R.id.label_students, 12);
+		sViewsWithIds.put(R.id.toolbar, 13);
+		sViewsWithIds.put(R.id.bio, 14);
+		sViewsWithIds.put(R.id.recyclerview_courses, 15);
+		sViewsWithIds.put(R.id.loader_animation_view, 16);
+	}
+
+	/**
+	 * All bits are set, so work counts as pending before the first pass.
+	 */
+	private long mDirtyFlags = -1L;
+	private final FrameLayout frameLayout;
+	private final TextView subtitleText;
+
+	public ProfileBinding2(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+	}
+
+	private boolean onChangeViewModelSubtitle(ObservableBoolean subtitle, int fieldId) {
+		switch (fieldId) {
+			case 0: {
+				synchronized (this) {
+					mDirtyFlags |= 2L;
+				}
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object value) {
+		boolean variableSet = true;
+		if (1 == variableId) {
+			setViewModel((ProfileViewModel) value);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 16L;
+		}
+		requestRebind();
+	}
+
+	private ProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		// The 3 matches observable slots 0 name, 1 subtitle, 2 loading.
+		super(bindingComponent, root, 3
+				, (com.google.android.material.appbar.AppBarLayout) bindings[4]
+				, (android.widget.TextView) bindings[14]
+				, (android.widget.TextView) bindings[9]
+				, (android.widget.TextView) bindings[7]
+				, (android.widget.Space) bindings[8]
+				, (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+				, (android.widget.TextView) bindings[10]
+				, (android.widget.TextView) bindings[12]
+				, (android.widget.LinearLayout) bindings[3]
+				, (com.airbnb.lottie.LottieAnimationView) bindings[16]
+				, (android.widget.TextView) bindings[6]
+				, (androidx.recyclerview.widget.RecyclerView) bindings[15]
+				, (android.widget.TextView) bindings[11]
+				, (androidx.appcompat.widget.Toolbar) bindings[13]
+				, (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[5]
+		);
+		this.nameText.setTag(null);
+		this.courseCountText.setTag(null);
+		this.frameLayout = (android.widget.FrameLayout) bindings[0];
+		this.frameLayout.setTag(null);
+		this.subtitleText = (android.widget.TextView) bindings[2];
+		this.subtitleText.setTag(null);
+		setRootTag(root);
+		invalidateAll();
+	}
+
+	public void setViewModel(ProfileViewModel viewModel) {
+		this.viewModel = viewModel;
+		synchronized (this) {
+			mDirtyFlags |= 8L;
+		}
+		notifyPropertyChanged(1);
+		super.requestRebind();
+	}
+
+	@Override
+	protected void executeBindings() {
+		long dirtyFlags = 0;
+		synchronized (this) {
+			// Copy and clear under the lock so changes arriving mid-pass set bits for the next
+			// pass.
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		ProfileViewModel viewModel = this.viewModel;
+		String viewModelNameValue = null;
+		int viewModelSubtitleVisibility = 0;
+		int viewModelLoadingVisibility = 0;
+
+		// 0x1f is every input bit. Each mask is one observable's bit plus 8 and 16, e.g. 0x1c = 4
+		// + 8 + 16 for loading.
+		if ((dirtyFlags & 0x1fL) != 0) {
+			if ((dirtyFlags & 0x19L) != 0) {
+				ObservableField<String> viewModelName = null;
+				if (viewModel != null) {
+					// read viewModel.name
+					viewModelName = viewModel.name;
+				}
+				// With no view model, null is registered, which drops the old listener, and null
+				// is passed on as the name.
+				updateRegistration(0, viewModelName);
+				if (viewModelName != null) {
+					viewModelNameValue = viewModelName.get();
+				}
+			}
+			if ((dirtyFlags & 0x1aL) != 0) {
+				ObservableBoolean viewModelSubtitle = null;
+				boolean viewModelSubtitleValue = false;
+				if (viewModel != null) {
+					// read viewModel.subtitle
+					viewModelSubtitle = viewModel.subtitle;
+				}
+				updateRegistration(1, viewModelSubtitle);
+				if (viewModelSubtitle != null) {
+					viewModelSubtitleValue = viewModelSubtitle.get();
+				}
+				if ((dirtyFlags & 0x1aL) != 0) {
+					if (viewModelSubtitleValue) {
+						dirtyFlags |= 0x40L;
+					} else {
+						dirtyFlags |= 0x20L;
+					}
+				}
+				viewModelSubtitleVisibility = viewModelSubtitleValue ? View.VISIBLE : View.GONE;
+			}
+			if ((dirtyFlags & 0x1cL) != 0) {
+				ObservableBoolean viewModelLoading = null;
+				boolean viewModelLoadingValue = false;
+				if (viewModel != null) {
+					// read viewModel.getLoading()
+					viewModelLoading = viewModel.getLoading();
+				}
+				updateRegistration(2, viewModelLoading);
+				if (viewModelLoading != null) {
+					viewModelLoadingValue = viewModelLoading.get();
+				}
+				if ((dirtyFlags & 0x1cL) != 0) {
+					if (viewModelLoadingValue) {
+						dirtyFlags |= 0x100L;
+					} else {
+						dirtyFlags |= 0x80L;
+					}
+				}
+				viewModelLoadingVisibility = viewModelLoadingValue ? View.VISIBLE : View.GONE;
+			}
+		}
+		// The name string goes to BindingAdapters.loadImage together with nameText. This runs on a
+		// name change, a new view model or a full invalidate.
+		if ((dirtyFlags & 0x19L) != 0) {
+			BindingAdapters.loadImage(this.nameText, viewModelNameValue);
+		}
+		// courseCountText is visible only while loading is true and gone otherwise, including when
+		// no view model is set.
+		if ((dirtyFlags & 0x1cL) != 0) {
+			this.courseCountText.setVisibility(viewModelLoadingVisibility);
+		}
+		if ((dirtyFlags & 0x1aL) != 0) {
+			// The subtitle is hidden unless the subtitle flag is true.
+			this.subtitleText.setVisibility(viewModelSubtitleVisibility);
+		}
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		// These cases must keep the slot numbers used by updateRegistration, or a change marks the
+		// wrong bit.
+		switch (localFieldId) {
+			case 0:
+				return onChangeViewModelName((ObservableField<String>) object, fieldId);
+			case 1:
+				return onChangeViewModelSubtitle((ObservableBoolean) object, fieldId);
+			case 2:
+				return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
+		}
+		return false;
+	}
+
+	private boolean onChangeViewModelName(ObservableField<String> name, int fieldId) {
+		switch (fieldId) {
+			case 0: {
+				synchronized (this) {
+					mDirtyFlags |= 1L;
+				}
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private boolean onChangeViewModelLoading(ObservableBoolean loading, int fieldId) {
+		switch (fieldId) {
+			case 0: {
+				synchronized (this) {
+					mDirtyFlags |= 4L;
+				}
+				return true;
+			}
+		}
+		return false;
+	}
+}

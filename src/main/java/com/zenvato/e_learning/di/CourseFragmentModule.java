@@ -1,0 +1,35 @@
+package com.zenvato.e_learning.di;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zenvato.e_learning.common.data.DataRepository;
+import com.zenvato.e_learning.ui.course.list.CourseAdapter;
+import com.zenvato.e_learning.ui.course.list.CourseListPresenter;
+
+class CourseFragmentModule {
+   CourseFragmentModule() {
+   }
+
+   androidx.lifecycle.v.a courseViewModel(CourseListPresenter presenter) {
+      return new SingleViewModelFactory<>(presenter);
+   }
+
+   CourseListPresenter coursePresenter(DataRepository repository) {
+      return new CourseListPresenter(repository);
+   }
+
+   /**
+    * The context is read from getActivity() at call time, so call this only while that returns the
+    * hosting activity.
+    */
+   LinearLayoutManager courseLayoutManager(CourseAdapter fragment) {
+      return new LinearLayoutManager(fragment.getActivity());
+   }
+
+   /**
+    * Each call makes a new instance with no arguments; nothing is shared between calls.
+    */
+   e.c.a.e_2 provideCourseAdapter() {
+      return new e.c.a.e_2<>();
+   }
+}
