@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zenvato.e_learning.R;
 import com.zenvato.e_learning.generated.callback.ClickListener;
 import com.zenvato.e_learning.ui.base.AuthViewModel;
-import com.zenvato.e_learning.ui.student.profile.password.PasswordFormViewModel;
+import com.zenvato.e_learning.ui.student.profile.edit.PasswordFormViewModel;
 import com.zenvato.e_learning.ui.student.profile.password.PasswordSubmitter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;

@@ -347,7 +347,7 @@ public class CourseCardBinding extends com.zenvato.e_learning.databinding.Course
         if ((dirtyFlags & 0xc2L) != 0) {
 
                 // The URL is passed even when it is null, as when the view model is cleared.
-                com.zenvato.e_learning.binding.BindingAdapters.loadImage(this.imageView, viewModelImageUrlGet);
+                com.zenvato.e_learning.utils.BindingAdapters.loadImage(this.imageView, viewModelImageUrlGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

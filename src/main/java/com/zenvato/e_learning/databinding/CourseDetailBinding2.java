@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvato.e_learning.R;
-import com.zenvato.e_learning.binding.BindingAdapters;
+import com.zenvato.e_learning.utils.BindingAdapters;
 import com.zenvato.e_learning.generated.callback.ClickListener;
 import com.zenvato.e_learning.ui.course.detail.CourseDetailPresenter;
 import com.zenvato.e_learning.ui.course.detail.CourseDetailViewModel;
@@ -28,7 +28,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * description fields, registered in slots 0 to 4. Bit 0x20 marks a replaced view model and 0x40 a
  * full invalidate.
  */
-public class CourseDetailBinding2 extends CourseDetailBindingBase implements ClickListener.ClickHandler {
+public class CourseDetailBinding2 extends CourseDetailBindingBase2 implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zenvato.e_learning.R;
 import com.zenvato.e_learning.generated.callback.ClickListener;
 import com.zenvato.e_learning.ui.main.CourseItemViewModel;
-import com.zenvato.e_learning.util.BindingAdapters;
+import com.zenvato.e_learning.utils.BindingAdapters;
 import com.google.android.material.card.MaterialCardView;
 
 /**

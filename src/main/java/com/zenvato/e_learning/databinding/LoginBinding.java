@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvato.e_learning.R;
 import com.zenvato.e_learning.generated.callback.ClickListener;
 import com.zenvato.e_learning.ui.login.form.LoginPresenter;
-import com.zenvato.e_learning.ui.login.form.LoginViewModel;
+import com.zenvato.e_learning.ui.login.signin.LoginViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 

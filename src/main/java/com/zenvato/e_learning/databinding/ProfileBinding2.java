@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvato.e_learning.R;
-import com.zenvato.e_learning.binding.BindingAdapters;
+import com.zenvato.e_learning.utils.BindingAdapters;
 import com.zenvato.e_learning.ui.user.ProfileViewModel;
 
 /**

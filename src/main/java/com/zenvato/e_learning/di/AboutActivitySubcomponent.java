@@ -9,5 +9,5 @@ import dagger.android.AndroidInjector;
  */
 public interface AboutActivitySubcomponent extends AndroidInjector<AboutActivity> {
 
-    interface AboutActivitySubcomponentBuilder extends AndroidInjector.Factory<AboutActivity> {}
+    interface Builder extends AndroidInjector.Factory<AboutActivity> {}
 }

@@ -7,28 +7,27 @@ import com.zenvato.e_learning.common.service.Analytics;
  * get() takes a config store from the provider on each call and returns that same store object as
  * the Analytics.
  */
-public final class AnalyticsFactory implements f.a.c_2<Analytics> {
+public final class AnalyticsFactory implements dagger.internal.Factory<Analytics> {
    private final AppModule module;
-   private final h.a.a<ConfigStore> provider;
+   private final javax.inject.Provider<ConfigStore> provider;
 
-   public AnalyticsFactory(AppModule module, h.a.a<ConfigStore> provider) {
+   public AnalyticsFactory(AppModule module, javax.inject.Provider<ConfigStore> provider) {
       this.module = module;
       this.provider = provider;
    }
 
-   public static AnalyticsFactory create(AppModule module, h.a.a<ConfigStore> provider) {
+   public static AnalyticsFactory create(AppModule module, javax.inject.Provider<ConfigStore> provider) {
       return new AnalyticsFactory(module, provider);
    }
 
    /**
-    * The store must itself be an Analytics, since the cast at the return does not convert it; the
-    * module only receives it.
+    * The module hands back the store as the Analytics binding; that result passes the null check
+    * and is returned.
     */
    public static Analytics provideAnalytics(AppModule module, ConfigStore store) {
-      // the module's return value is discarded; the given instance is returned
-      module.provideAnalytics(store);
-      f.a.f_2.a(store, "Cannot return null from a non-@Nullable @Provides method");
-      return (Analytics) store;
+      Analytics analytics = module.createAnalytics(store);
+      dagger.internal.Preconditions.checkNotNull(analytics, "Cannot return null from a non-@Nullable @Provides method");
+      return analytics;
    }
 
    @Override

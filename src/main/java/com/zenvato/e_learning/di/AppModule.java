@@ -11,11 +11,11 @@ import com.zenvato.e_learning.common.data.ContentSource;
 import com.zenvato.e_learning.common.data.DataRepositoryImpl;
 import com.zenvato.e_learning.common.data.PreferenceSource;
 import com.zenvato.e_learning.common.data.PreferencesStore;
-import com.zenvato.e_learning.common.contract.Analytics;
-import com.zenvato.e_learning.common.contract.Connectivity;
-import com.zenvato.e_learning.common.contract.ContentStore;
-import com.zenvato.e_learning.common.contract.Logger;
-import com.zenvato.e_learning.common.contract.PreferenceStore;
+import com.zenvato.e_learning.common.service.Analytics;
+import com.zenvato.e_learning.common.service.Connectivity;
+import com.zenvato.e_learning.common.service.ContentStore;
+import com.zenvato.e_learning.common.service.Logger;
+import com.zenvato.e_learning.common.service.PreferenceStore;
 import com.zenvato.e_learning.common.data.DataRepository;
 
 /**
@@ -40,6 +40,10 @@ class AppModule {
         return "example_ld_pref";
     }
 
+    String provideBaseUrl() {
+        return System.getProperty("elearning.base_url", "http://localhost:8080/");
+    }
+
     /**
      * Returns the application context, never an activity, so holders of this Context outlive any
      * single screen.
@@ -57,15 +61,15 @@ class AppModule {
     }
 
     /**
-     * Only the name and the context reach the builder. c() is called before b(), and b()'s result
-     * is cast to AppDatabase.
+     * Only the name and the context reach the builder. allowMainThreadQueries() is called before
+     * build(), and build()'s result is cast to AppDatabase.
      */
     AppDatabase createDatabase(
             String databaseName,
             Context context) {
-        androidx.room.j_2.a builder = androidx.room.i_2.a(context, AppDatabase.class, databaseName);
-        builder.c();
-        return (AppDatabase) builder.b();
+        androidx.room.RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(context, AppDatabase.class, databaseName);
+        builder.allowMainThreadQueries();
+        return (AppDatabase) builder.build();
     }
 
     /**

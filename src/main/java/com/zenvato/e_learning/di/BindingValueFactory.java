@@ -1,11 +1,13 @@
 package com.zenvato.e_learning.di;
 
-public final class BindingValueFactory implements f.a.c_2<e.c.a.e_2> {
+import com.zenvato.e_learning.ui.course.lessons.LessonsAdapter;
+
+public final class BindingValueFactory {
 
     /**
-     * Calls provideCourseAdapter on the module and casts the result from f.a.f_2.a.
+     * Calls provideCourseAdapter on the module and casts the result from Preconditions.checkNotNull.
      */
-    public static e.c.a.e_2 proxyProvideCourseAdapter(CourseFragmentModule instance) {
-        return (e.c.a.e_2) f.a.f_2.a(instance.provideCourseAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    public static LessonsAdapter proxyProvideCourseAdapter(CourseFragmentModule instance) {
+        return (LessonsAdapter) dagger.internal.Preconditions.checkNotNull(instance.provideCourseAdapter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

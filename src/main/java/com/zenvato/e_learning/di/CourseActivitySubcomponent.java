@@ -9,5 +9,5 @@ import dagger.android.AndroidInjector;
  */
 public interface CourseActivitySubcomponent extends AndroidInjector<CourseActivity> {
 
-    interface CourseActivitySubcomponentBuilder extends AndroidInjector.Factory<CourseActivity> {}
+    interface Builder extends AndroidInjector.Factory<CourseActivity> {}
 }

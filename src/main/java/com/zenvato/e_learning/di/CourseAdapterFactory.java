@@ -1,29 +1,29 @@
 package com.zenvato.e_learning.di;
 
-import com.zenvato.e_learning.ui.course.list.CourseAdapter;
-import com.zenvato.e_learning.ui.course.list.CourseFragment;
+import com.zenvato.e_learning.ui.course.materials.MaterialsAdapter;
+import com.zenvato.e_learning.ui.course.materials.MaterialsFragment;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CourseAdapter through CourseModule2. Each get() resolves the fragment and builds a new
+ * Supplies MaterialsAdapter through CourseModule2. Each get() resolves the fragment and builds a new
  * adapter, and nothing is cached.
  */
-public final class CourseAdapterFactory implements Factory<CourseAdapter> {
-  private final Provider<CourseFragment> courseFragmentProvider;
+public final class CourseAdapterFactory implements Factory<MaterialsAdapter> {
+  private final Provider<MaterialsFragment> courseFragmentProvider;
 
   private final CourseModule2 module;
 
   public CourseAdapterFactory(CourseModule2 module,
-      Provider<CourseFragment> courseFragmentProvider) {
+      Provider<MaterialsFragment> courseFragmentProvider) {
     this.module = module;
     this.courseFragmentProvider = courseFragmentProvider;
   }
 
   @Override
-  public CourseAdapter get() {
+  public MaterialsAdapter get() {
     return proxyCreateAdapter(module, courseFragmentProvider.get());
   }
 
@@ -31,8 +31,8 @@ public final class CourseAdapterFactory implements Factory<CourseAdapter> {
    * Static entry point that needs no factory instance. A null adapter from the module throws
    * NullPointerException with this message.
    */
-  public static CourseAdapter proxyCreateAdapter(CourseModule2 instance,
-      CourseFragment courseFragment) {
+  public static MaterialsAdapter proxyCreateAdapter(CourseModule2 instance,
+      MaterialsFragment courseFragment) {
     return Preconditions.checkNotNull(instance.createAdapter(courseFragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,15 +2,15 @@ package com.zenvato.e_learning.di;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zenvato.e_learning.ui.course.list.CourseAdapter;
+import com.zenvato.e_learning.ui.course.lessons.LessonsFragment;
 
-public final class CourseAdapterProvider implements f.a.c_2<LinearLayoutManager> {
+public final class CourseAdapterProvider {
 
     /**
-     * Static entry point: calls CourseFragmentModule.courseLayoutManager with the course adapter
-     * and passes the result to f.a.f_2.a.
+     * Static entry point: calls CourseFragmentModule.courseLayoutManager with the lessons fragment
+     * and passes the result to Preconditions.checkNotNull.
      */
-    public static LinearLayoutManager proxyProvideCourseAdapter(CourseFragmentModule instance, CourseAdapter courseAdapter) {
-        return (LinearLayoutManager) f.a.f_2.a(instance.courseLayoutManager(courseAdapter), "Cannot return null from a non-@Nullable @Provides method");
+    public static LinearLayoutManager proxyProvideCourseAdapter(CourseFragmentModule instance, LessonsFragment fragment) {
+        return (LinearLayoutManager) dagger.internal.Preconditions.checkNotNull(instance.courseLayoutManager(fragment), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,7 +2,7 @@ package com.zenvato.e_learning.di;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zenvato.e_learning.ui.course.detail.CourseActivity2;
+import com.zenvato.e_learning.ui.course.overview.OverviewFragment;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,22 +10,22 @@ import javax.inject.Provider;
 
 /**
  * Supplies the course detail LinearLayoutManager through CourseDetailModule. Each get() resolves
- * CourseActivity2 and builds a new manager.
+ * OverviewFragment and builds a new manager.
  */
 public final class CourseDetailLayoutManagerFactory implements Factory<LinearLayoutManager> {
   private final CourseDetailModule module;
 
-  private final Provider<CourseActivity2> courseActivity2Provider;
+  private final Provider<OverviewFragment> overviewFragmentProvider;
 
   public CourseDetailLayoutManagerFactory(CourseDetailModule module,
-      Provider<CourseActivity2> courseActivity2Provider) {
+      Provider<OverviewFragment> overviewFragmentProvider) {
     this.module = module;
-    this.courseActivity2Provider = courseActivity2Provider;
+    this.overviewFragmentProvider = overviewFragmentProvider;
   }
 
   @Override
   public LinearLayoutManager get() {
-    return proxyProvideLinearLayoutManager(module, courseActivity2Provider.get());
+    return proxyProvideLinearLayoutManager(module, overviewFragmentProvider.get());
   }
 
   /**
@@ -33,7 +33,7 @@ public final class CourseDetailLayoutManagerFactory implements Factory<LinearLay
    * NullPointerException with the message below.
    */
   public static LinearLayoutManager proxyProvideLinearLayoutManager(CourseDetailModule instance,
-      CourseActivity2 activity) {
+      OverviewFragment activity) {
     return Preconditions.checkNotNull(instance.provideLinearLayoutManager(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

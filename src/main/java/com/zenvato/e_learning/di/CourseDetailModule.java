@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.common.data.DataRepository;
-import com.zenvato.e_learning.ui.course.detail.CourseActivity2;
-import com.zenvato.e_learning.ui.course.detail.CourseDetailAdapter;
+import com.zenvato.e_learning.ui.course.overview.OverviewAdapter;
+import com.zenvato.e_learning.ui.course.overview.OverviewFragment;
 import com.zenvato.e_learning.ui.course.detail.CourseDetailViewModel;
 
 /**
  * Module for course detail: view model, factory, adapter, and layout manager, all keyed to
- * CourseActivity2.
+ * OverviewFragment.
  */
 class CourseDetailModule {
 
@@ -18,8 +18,8 @@ class CourseDetailModule {
         return new SingleViewModelFactory<CourseDetailViewModel>(courseDetailViewModel);
     }
 
-    CourseDetailAdapter createAdapter(CourseActivity2 activity) {
-        return new CourseDetailAdapter(activity);
+    OverviewAdapter createAdapter(OverviewFragment activity) {
+        return new OverviewAdapter(activity);
     }
 
     CourseDetailViewModel createViewModel(DataRepository dataRepository) {
@@ -27,10 +27,10 @@ class CourseDetailModule {
     }
 
     /**
-     * The manager's context is whatever activity.getActivity() returns, not CourseActivity2
+     * The manager's context is whatever activity.getActivity() returns, not OverviewFragment
      * itself.
      */
-    LinearLayoutManager provideLinearLayoutManager(CourseActivity2 activity) {
+    LinearLayoutManager provideLinearLayoutManager(OverviewFragment activity) {
         return new LinearLayoutManager(activity.getActivity());
     }
 

@@ -3,14 +3,15 @@ package com.zenvato.e_learning.di;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.common.data.DataRepository;
-import com.zenvato.e_learning.ui.course.list.CourseAdapter;
+import com.zenvato.e_learning.ui.course.lessons.LessonsAdapter;
+import com.zenvato.e_learning.ui.course.lessons.LessonsFragment;
 import com.zenvato.e_learning.ui.course.list.CourseListPresenter;
 
 class CourseFragmentModule {
    CourseFragmentModule() {
    }
 
-   androidx.lifecycle.v.a courseViewModel(CourseListPresenter presenter) {
+   androidx.lifecycle.ViewModelProvider.Factory courseViewModel(CourseListPresenter presenter) {
       return new SingleViewModelFactory<>(presenter);
    }
 
@@ -22,14 +23,14 @@ class CourseFragmentModule {
     * The context is read from getActivity() at call time, so call this only while that returns the
     * hosting activity.
     */
-   LinearLayoutManager courseLayoutManager(CourseAdapter fragment) {
+   LinearLayoutManager courseLayoutManager(LessonsFragment fragment) {
       return new LinearLayoutManager(fragment.getActivity());
    }
 
    /**
     * Each call makes a new instance with no arguments; nothing is shared between calls.
     */
-   e.c.a.e_2 provideCourseAdapter() {
-      return new e.c.a.e_2<>();
+   LessonsAdapter provideCourseAdapter() {
+      return new LessonsAdapter();
    }
 }

@@ -1,13 +1,13 @@
 package com.zenvato.e_learning.di;
 
-import com.zenvato.e_learning.ui.course.list.CourseAdapter;
+import com.zenvato.e_learning.ui.course.lessons.LessonsFragment;
 
 import dagger.android.AndroidInjector;
 
 /**
- * Injector for CourseAdapter; its nested factory builds one injector per adapter instance.
+ * Injector for LessonsFragment; its nested factory builds one injector per fragment instance.
  */
-public interface CourseFragmentSubcomponent extends AndroidInjector<CourseAdapter> {
+public interface CourseFragmentSubcomponent extends AndroidInjector<LessonsFragment> {
 
-    interface CourseFragmentSubcomponentBuilder extends AndroidInjector.Factory<CourseAdapter> {}
+    interface Builder extends AndroidInjector.Factory<LessonsFragment> {}
 }

@@ -1,16 +1,16 @@
 package com.zenvato.e_learning.di;
 
-import com.zenvato.e_learning.ui.course.list.CourseFragment;
+import com.zenvato.e_learning.ui.course.materials.MaterialsFragment;
 
 import dagger.android.AndroidInjector;
 
 /**
- * Member injector for CourseFragment. Builder.create(fragment) returns the injector for that
+ * Member injector for MaterialsFragment. Builder.create(fragment) returns the injector for that
  * instance.
  */
-public interface CourseFragmentSubcomponent2 extends AndroidInjector<CourseFragment> {
+public interface CourseFragmentSubcomponent2 extends AndroidInjector<MaterialsFragment> {
 
-    interface Builder extends AndroidInjector.Factory<CourseFragment> {
+    interface Builder extends AndroidInjector.Factory<MaterialsFragment> {
     }
 
 }

@@ -2,7 +2,7 @@ package com.zenvato.e_learning.di;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zenvato.e_learning.ui.course.list.CourseFragment;
+import com.zenvato.e_learning.ui.course.materials.MaterialsFragment;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class CourseLayoutManagerFactory implements Factory<LinearLayoutManager> {
   private final CourseModule2 module;
 
-  private final Provider<CourseFragment> courseFragmentProvider;
+  private final Provider<MaterialsFragment> courseFragmentProvider;
 
   public CourseLayoutManagerFactory(CourseModule2 module,
-      Provider<CourseFragment> courseFragmentProvider) {
+      Provider<MaterialsFragment> courseFragmentProvider) {
     this.module = module;
     this.courseFragmentProvider = courseFragmentProvider;
   }
@@ -33,7 +33,7 @@ public final class CourseLayoutManagerFactory implements Factory<LinearLayoutMan
    * its activity becomes the manager's context.
    */
   public static LinearLayoutManager proxyProvideLinearLayoutManager(CourseModule2 instance,
-      CourseFragment courseFragment) {
+      MaterialsFragment courseFragment) {
     return Preconditions.checkNotNull(instance.provideLinearLayoutManager(courseFragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.common.data.DataRepository;
-import com.zenvato.e_learning.ui.course.list.CourseAdapter;
-import com.zenvato.e_learning.ui.course.list.CourseFragment;
+import com.zenvato.e_learning.ui.course.materials.MaterialsAdapter;
+import com.zenvato.e_learning.ui.course.materials.MaterialsFragment;
 import com.zenvato.e_learning.ui.course.list.CourseViewModel;
 
 /**
@@ -21,7 +21,7 @@ class CourseModule2 {
      * Horizontal, not reversed. getActivity() is null unless the fragment is attached, so call
      * this only after attachment.
      */
-    LinearLayoutManager provideLinearLayoutManager(CourseFragment courseFragment) {
+    LinearLayoutManager provideLinearLayoutManager(MaterialsFragment courseFragment) {
         return new LinearLayoutManager(courseFragment.getActivity(), LinearLayoutManager.HORIZONTAL, false);
     }
 
@@ -34,8 +34,8 @@ class CourseModule2 {
     /**
      * The adapter receives the fragment itself, not its activity.
      */
-    CourseAdapter createAdapter(CourseFragment courseFragment) {
-        return new CourseAdapter(courseFragment);
+    MaterialsAdapter createAdapter(MaterialsFragment courseFragment) {
+        return new MaterialsAdapter(courseFragment);
     }
 
 

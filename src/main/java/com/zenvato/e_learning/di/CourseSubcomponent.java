@@ -1,11 +1,11 @@
 package com.zenvato.e_learning.di;
 
-import com.zenvato.e_learning.ui.course.detail.CourseActivity2;
+import com.zenvato.e_learning.ui.course.overview.OverviewFragment;
 
 /**
  * Neither this interface nor its Builder declares members of its own.
  */
-public interface CourseSubcomponent extends dagger.android.b<CourseActivity2> {
-   public interface Builder extends dagger.android.b.a<CourseActivity2> {
+public interface CourseSubcomponent extends dagger.android.AndroidInjector<OverviewFragment> {
+   public interface Builder extends dagger.android.AndroidInjector.Factory<OverviewFragment> {
    }
 }

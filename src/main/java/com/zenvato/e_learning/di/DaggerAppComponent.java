@@ -37,18 +37,18 @@ import com.zenvato.e_learning.ui.about.AboutViewModel;
 import com.zenvato.e_learning.ui.course.CourseActivity;
 import com.zenvato.e_learning.ui.course.CourseActivity_MembersInjector;
 import com.zenvato.e_learning.ui.course.CourseNavigator;
-import com.zenvato.e_learning.ui.course.CourseViewModel;
+import com.zenvato.e_learning.ui.course.CourseController;
 import com.zenvato.e_learning.ui.course.lessons.LessonsFragment;
 import com.zenvato.e_learning.ui.course.lessons.LessonsFragment_MembersInjector;
-import com.zenvato.e_learning.ui.course.lessons.LessonsViewModel;
+import com.zenvato.e_learning.ui.course.list.CourseListPresenter;
 import com.zenvato.e_learning.ui.course.materials.MaterialsAdapter;
 import com.zenvato.e_learning.ui.course.materials.MaterialsFragment;
 import com.zenvato.e_learning.ui.course.materials.MaterialsFragment_MembersInjector;
-import com.zenvato.e_learning.ui.course.materials.MaterialsViewModel;
+import com.zenvato.e_learning.ui.course.list.CourseViewModel;
 import com.zenvato.e_learning.ui.course.overview.OverviewAdapter;
 import com.zenvato.e_learning.ui.course.overview.OverviewFragment;
 import com.zenvato.e_learning.ui.course.overview.OverviewFragment_MembersInjector;
-import com.zenvato.e_learning.ui.course.overview.OverviewViewModel;
+import com.zenvato.e_learning.ui.course.detail.CourseDetailViewModel;
 import com.zenvato.e_learning.ui.download.DownloadActivity;
 import com.zenvato.e_learning.ui.download.DownloadActivity_MembersInjector;
 import com.zenvato.e_learning.ui.download.DownloadAdapter;
@@ -68,7 +68,7 @@ import com.zenvato.e_learning.ui.main.MainActivity;
 import com.zenvato.e_learning.ui.main.MainActivity_MembersInjector;
 import com.zenvato.e_learning.ui.main.MainAdapter;
 import com.zenvato.e_learning.ui.main.MainFragment;
-import com.zenvato.e_learning.ui.main.MainFragmentViewModel;
+import com.zenvato.e_learning.ui.main.MainViewModel;
 import com.zenvato.e_learning.ui.main.MainFragment_MembersInjector;
 import com.zenvato.e_learning.ui.main.MainNavigator;
 import com.zenvato.e_learning.ui.main.filter.FilterActivity;
@@ -91,7 +91,6 @@ import com.zenvato.e_learning.ui.topic.TopicViewModel;
 import com.zenvato.e_learning.ui.user.UserActivity;
 import com.zenvato.e_learning.ui.user.UserActivity_MembersInjector;
 import com.zenvato.e_learning.ui.user.UserView;
-import com.zenvato.e_learning.ui.user.UserViewModel;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -358,7 +357,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.contextProvider =
         DoubleCheck.provider(ContextFactory.create(appModuleParam, this.appProvider));
     // Unscoped: the module is asked for the URL each time a ConfigStore is built.
-    this.baseUrlProvider = BaseUrlFactory.create(appModuleParam);
+    this.baseUrlProvider = FirstStringFactory.create(appModuleParam);
     this.remoteDataSourceProvider =
         ConfigStore_Factory.create(this.contextProvider, this.baseUrlProvider);
     // Scoped. The first get() builds a ConfigStore and then Analytics; later calls return that
@@ -373,7 +372,7 @@ public final class DaggerAppComponent implements AppComponent {
                 appModuleParam, this.repositoryProvider));
     // Only appDatabaseProvider reads this, and that provider is scoped, so the name is fetched
     // once in practice.
-    this.databaseNameProvider = DatabaseNameFactory.create(appModuleParam);
+    this.databaseNameProvider = SecondStringFactory.create(appModuleParam);
     // One AppDatabase per component, built from the name and the shared Context.
     this.appDatabaseProvider =
         DoubleCheck.provider(DatabaseFactory.create(
@@ -401,7 +400,7 @@ public final class DaggerAppComponent implements AppComponent {
             StoreBindingFactory.create(
                 appModuleParam, this.preferencesProvider));
     // Unscoped; settingsProvider below is scoped, so this is read once in practice.
-    this.tokenProvider = TokenFactory.create(appModuleParam);
+    this.tokenProvider = ThirdStringFactory.create(appModuleParam);
     this.settingsProvider =
         DoubleCheck.provider(
             ConnectivitySource_Factory.create(
@@ -412,7 +411,7 @@ public final class DaggerAppComponent implements AppComponent {
     // also receives directly.
     this.networkProvider =
         DoubleCheck.provider(
-            ConnectivityFactory.create(
+            ErrorHandlerFactory.create(
                 appModuleParam,
                 this.settingsProvider));
   }
@@ -496,7 +495,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A new navigator on each call, built from the app Context and this activity.
      */
     private MainNavigator mainNavigator() {
-      return MainNavigatorFactory.create(
+      return MainNavigatorFactory.proxyCreateNavigator(
           mainModule2, DaggerAppComponent.this.contextProvider.get(), activity);
     }
 
@@ -556,21 +555,21 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Unscoped: each call builds a new CoursesViewModel. The Application and DataRepository it
+     * Unscoped: each call builds a new MainViewModel. The Application and DataRepository it
      * receives are the shared ones.
      */
-    private CoursesViewModel coursesViewModel() {
-      return MainViewModelFactory_ProvideMainViewModelFactory
-          .provideMainViewModel(
+    private MainViewModel mainViewModel() {
+      return MainViewModelFactory
+          .proxyCreateViewModel(
               mainModule2,
               DaggerAppComponent.this.applicationProvider.get(),
               DaggerAppComponent.this.dataRepositoryProvider.get());
     }
 
     private ViewModelProvider.Factory mainViewModelProvider() {
-      return MainViewModelFactory_ProvideViewModelFactory
-          .provideViewModelFactory(
-              mainModule2, coursesViewModel());
+      return MainFactory
+          .proxyCreateFactory(
+              mainModule2, mainViewModel());
     }
 
     /**
@@ -624,28 +623,28 @@ public final class DaggerAppComponent implements AppComponent {
       /**
        * A new view model per call, backed by the shared DataRepository.
        */
-      private MainFragmentViewModel mainFragmentViewModel() {
-        return MainViewModelProvider2_ProvideMainViewModelFactory
-            .provideMainViewModel(
+      private CoursesViewModel mainFragmentViewModel() {
+        return MainViewModelProvider
+            .proxyProvideMainViewModel(
                 mainModule,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
 
       private ViewModelProvider.Factory mainFragmentViewModelFactory() {
-        return MainViewModelFactory_ProvideViewModelFactory2
-            .provideViewModelFactory(
+        return MainViewModelFactoryProvider
+            .proxyProvideViewModelFactory(
                 mainModule,
                 mainFragmentViewModel());
       }
 
       private MainAdapter mainAdapter() {
-        return MainAdapterFactory_ProvideMainAdapterFactory
-            .provideMainAdapter(mainModule, fragment);
+        return MainAdapterProvider
+            .proxyProvideMainAdapter(mainModule, fragment);
       }
 
       private LinearLayoutManager mainLayoutManager() {
-        return MainViewModelProvider_ProvideLayoutManagerFactory
-            .provideLayoutManager(mainModule, fragment);
+        return MainLayoutManagerProvider
+            .proxyProvideLayoutManager(mainModule, fragment);
       }
 
       /**
@@ -697,7 +696,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A fresh FilterPresenter per call, over the shared DataRepository.
      */
     private FilterPresenter filterPresenter() {
-      return FilterPresenterFactory.create(
+      return FilterPresenterFactory.provideFilterPresenter(
           filterModule, DaggerAppComponent.this.dataRepositoryProvider.get());
     }
 
@@ -780,8 +779,8 @@ public final class DaggerAppComponent implements AppComponent {
      * class of the same simple name.
      */
     private LoginViewModel loginViewModel() {
-      return LoginViewModelProvider_ProvideLoginViewModelFactory
-          .provideLoginViewModel(
+      return LoginViewModelProvider2
+          .proxyCreateViewModel(
               loginModule2,
               DaggerAppComponent.this.dataRepositoryProvider.get());
     }
@@ -790,7 +789,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Built from the app Context and this activity, as with the other navigators.
      */
     private LoginNavigator loginNavigator() {
-      return LoginNavigatorFactory.create(
+      return LoginNavigatorFactory.proxyCreateNavigator(
           loginModule2, DaggerAppComponent.this.contextProvider.get(), activity);
     }
 
@@ -847,8 +846,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ViewModelProvider.Factory loginViewModelFactory() {
-      return LoginViewModelFactory_ProvideViewModelFactory
-          .provideViewModelFactory(loginModule2, loginViewModel());
+      return LoginViewModelFactory
+          .proxyCreateFactory(loginModule2, loginViewModel());
     }
 
     /**
@@ -895,15 +894,15 @@ public final class DaggerAppComponent implements AppComponent {
        * activity.
        */
       private com.zenvato.e_learning.ui.login.signin.LoginViewModel loginFragmentViewModel() {
-        return LoginViewModelProvider_ProvideLoginViewModelFactory2
-            .provideLoginViewModel(
+        return LoginViewModelProvider
+            .proxyProvideLoginViewModel(
                 loginModule,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
 
       private ViewModelProvider.Factory loginFragmentViewModelFactory() {
-        return LoginViewModelFactory_ProvideViewModelFactory2
-            .provideViewModelFactory(loginModule, loginFragmentViewModel());
+        return LoginViewModelFactoryProvider
+            .proxyProvideViewModelFactory(loginModule, loginFragmentViewModel());
       }
 
       private LoginFragment injectLoginFragment(LoginFragment instance) {
@@ -942,22 +941,22 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private RegisterViewModel registerViewModel() {
-        return RegisterViewModelProvider_ProvideRegisterViewModelFactory
-            .provideRegisterViewModel(
+        return RegisterPresenterFactory
+            .provideRegisterPresenter(
                 registerModule,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
 
       private ViewModelProvider.Factory registerViewModelFactory() {
-        return RegisterViewModelFactory_ProvideViewModelFactory
-            .provideViewModelFactory(registerModule, registerViewModel());
+        return RegisterViewModelFactoryProvider
+            .proxyProvideViewModel(registerModule, registerViewModel());
       }
 
       /**
        * RegisterView is built from the app Context, not from the fragment.
        */
       private RegisterView registerView() {
-        return RegisterViewFactory_ProvideRegisterViewFactory
+        return RegisterViewFactory
             .provideRegisterView(
                 registerModule, DaggerAppComponent.this.contextProvider.get());
       }
@@ -992,13 +991,13 @@ public final class DaggerAppComponent implements AppComponent {
       implements CourseActivitySubcomponent {
     private final CourseModule courseModule;
 
-    private Provider<OverviewFragmentSubcomponent.Builder>
+    private Provider<CourseSubcomponent.Builder>
         overviewFragmentSubcomponentBuilderProvider;
 
-    private Provider<LessonsFragmentSubcomponent.Builder>
+    private Provider<CourseFragmentSubcomponent.Builder>
         lessonsFragmentSubcomponentBuilderProvider;
 
-    private Provider<MaterialsFragmentSubcomponent.Builder>
+    private Provider<CourseFragmentSubcomponent2.Builder>
         materialsFragmentSubcomponentBuilderProvider;
 
     private final CourseActivity activity;
@@ -1015,23 +1014,23 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(
         CourseModule courseModuleParam, final CourseActivity activityParam) {
       this.overviewFragmentSubcomponentBuilderProvider =
-          new Provider<OverviewFragmentSubcomponent.Builder>() {
+          new Provider<CourseSubcomponent.Builder>() {
             @Override
-            public OverviewFragmentSubcomponent.Builder get() {
+            public CourseSubcomponent.Builder get() {
               return new OverviewFragmentSubcomponentBuilder();
             }
           };
       this.lessonsFragmentSubcomponentBuilderProvider =
-          new Provider<LessonsFragmentSubcomponent.Builder>() {
+          new Provider<CourseFragmentSubcomponent.Builder>() {
             @Override
-            public LessonsFragmentSubcomponent.Builder get() {
+            public CourseFragmentSubcomponent.Builder get() {
               return new LessonsFragmentSubcomponentBuilder();
             }
           };
       this.materialsFragmentSubcomponentBuilderProvider =
-          new Provider<MaterialsFragmentSubcomponent.Builder>() {
+          new Provider<CourseFragmentSubcomponent2.Builder>() {
             @Override
-            public MaterialsFragmentSubcomponent.Builder get() {
+            public CourseFragmentSubcomponent2.Builder get() {
               return new MaterialsFragmentSubcomponentBuilder();
             }
           };
@@ -1096,23 +1095,23 @@ public final class DaggerAppComponent implements AppComponent {
           .build();
     }
 
-    private CourseViewModel courseViewModel() {
-      return CourseModule_ProvideCourseViewModelFactory
-          .provideCourseViewModel(
+    private CourseController courseViewModel() {
+      return CourseControllerFactory
+          .proxyCreateCourseDetailViewModel(
               courseModule, DaggerAppComponent.this.dataRepositoryProvider.get());
     }
 
     private ViewModelProvider.Factory courseViewModelFactory() {
-      return CourseDetailViewModelFactoryProvider_ProvideViewModelFactory
-          .provideViewModelFactory(courseModule, courseViewModel());
+      return CourseDetailViewModelFactoryProvider
+          .proxyProvideViewModelFactory(courseModule, courseViewModel());
     }
 
     /**
      * Built from the activity alone; no Context is passed, unlike the other navigators.
      */
     private CourseNavigator courseNavigator() {
-      return CourseNavigatorProvider_ProvideCourseNavigatorFactory
-          .provideCourseNavigator(courseModule, activity);
+      return CourseNavigatorProvider
+          .proxyProvideCourseNavigator(courseModule, activity);
     }
 
     private CourseActivity injectCourse(CourseActivity instance) {
@@ -1126,12 +1125,12 @@ public final class DaggerAppComponent implements AppComponent {
      * One MaterialsFragment subcomponent per fragment, each with a new module.
      */
     private final class MaterialsFragmentSubcomponentBuilder
-        implements MaterialsFragmentSubcomponent.Builder {
+        implements CourseFragmentSubcomponent2.Builder {
       @Override
-      public MaterialsFragmentSubcomponent create(MaterialsFragment arg0) {
+      public CourseFragmentSubcomponent2 create(MaterialsFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new MaterialsFragmentSubcomponentImpl(
-            new MaterialsFragmentModule(),
+            new CourseModule2(),
             arg0);
       }
     }
@@ -1140,13 +1139,13 @@ public final class DaggerAppComponent implements AppComponent {
      * Keeps the fragment so the adapter and layout manager can be built from it.
      */
     private final class MaterialsFragmentSubcomponentImpl
-        implements MaterialsFragmentSubcomponent {
-      private final MaterialsFragmentModule materialsFragmentModule;
+        implements CourseFragmentSubcomponent2 {
+      private final CourseModule2 materialsFragmentModule;
 
       private final MaterialsFragment fragment;
 
       private MaterialsFragmentSubcomponentImpl(
-          MaterialsFragmentModule materialsFragmentModuleParam, MaterialsFragment fragmentParam) {
+          CourseModule2 materialsFragmentModuleParam, MaterialsFragment fragmentParam) {
 
         this.materialsFragmentModule = materialsFragmentModuleParam;
         this.fragment = fragmentParam;
@@ -1158,26 +1157,26 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private MaterialsAdapter materialsAdapter() {
-        return MaterialsFragmentModule_ProvideMaterialsAdapterFactory
-            .provideMaterialsAdapter(materialsFragmentModule, fragment);
+        return CourseAdapterFactory
+            .proxyCreateAdapter(materialsFragmentModule, fragment);
       }
 
-      private MaterialsViewModel materialsViewModel() {
-        return MaterialsFragmentModule_ProvideMaterialsViewModelFactory
-            .provideMaterialsViewModel(
+      private CourseViewModel materialsViewModel() {
+        return CourseViewModelFactory
+            .proxyCreateViewModel(
                 materialsFragmentModule,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
 
       private ViewModelProvider.Factory materialsViewModelFactory() {
-        return MaterialsFragmentModule_ProvideViewModelFactoryFactory
-            .provideViewModelFactory(
+        return CourseFactory
+            .proxyCreateFactory(
                 materialsFragmentModule, materialsViewModel());
       }
 
       private LinearLayoutManager materialsLayoutManager() {
-        return MaterialsFragmentModule_ProvideLayoutManagerFactory
-            .provideLayoutManager(materialsFragmentModule, fragment);
+        return CourseLayoutManagerFactory
+            .proxyProvideLinearLayoutManager(materialsFragmentModule, fragment);
       }
 
       private MaterialsFragment injectMaterials(MaterialsFragment instance) {
@@ -1189,12 +1188,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class LessonsFragmentSubcomponentBuilder
-        implements LessonsFragmentSubcomponent.Builder {
+        implements CourseFragmentSubcomponent.Builder {
       @Override
-      public LessonsFragmentSubcomponent create(LessonsFragment arg0) {
+      public CourseFragmentSubcomponent create(LessonsFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new LessonsFragmentSubcomponentImpl(
-            new LessonsFragmentModule(),
+            new CourseFragmentModule(),
             arg0);
       }
     }
@@ -1203,13 +1202,13 @@ public final class DaggerAppComponent implements AppComponent {
      * Keeps the fragment for the layout manager only.
      */
     private final class LessonsFragmentSubcomponentImpl
-        implements LessonsFragmentSubcomponent {
-      private final LessonsFragmentModule lessonsFragmentModule;
+        implements CourseFragmentSubcomponent {
+      private final CourseFragmentModule lessonsFragmentModule;
 
       private final LessonsFragment fragment;
 
       private LessonsFragmentSubcomponentImpl(
-          LessonsFragmentModule lessonsFragmentModuleParam, LessonsFragment fragmentParam) {
+          CourseFragmentModule lessonsFragmentModuleParam, LessonsFragment fragmentParam) {
 
         this.lessonsFragmentModule = lessonsFragmentModuleParam;
         this.fragment = fragmentParam;
@@ -1221,18 +1220,18 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private LinearLayoutManager lessonsLayoutManager() {
-        return LessonsFragmentModule_ProvideLayoutManagerFactory
-            .provideLayoutManager(lessonsFragmentModule, fragment);
+        return CourseAdapterProvider
+            .proxyProvideCourseAdapter(lessonsFragmentModule, fragment);
       }
 
       private ViewModelProvider.Factory lessonsViewModelFactory() {
-        return LessonsFragmentModule_ProvideViewModelFactoryFactory
-            .provideViewModelFactory(lessonsFragmentModule, lessonsViewModel());
+        return CourseViewModelFactoryProvider
+            .proxyProvideViewModelFactory(lessonsFragmentModule, lessonsViewModel());
       }
 
-      private LessonsViewModel lessonsViewModel() {
-        return LessonsFragmentModule_ProvideLessonsViewModelFactory
-            .provideLessonsViewModel(
+      private CourseListPresenter lessonsViewModel() {
+        return CourseViewModelProvider
+            .proxyProvideCourseViewModel(
                 lessonsFragmentModule,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
@@ -1243,19 +1242,19 @@ public final class DaggerAppComponent implements AppComponent {
         // The lessons adapter needs only the module, not the fragment.
         LessonsFragment_MembersInjector.injectAdapter(
             instance,
-            LessonsFragmentModule_ProvideLessonsAdapterFactory
-                .provideLessonsAdapter(lessonsFragmentModule));
+            BindingValueFactory
+                .proxyProvideCourseAdapter(lessonsFragmentModule));
         return instance;
       }
     }
 
     private final class OverviewFragmentSubcomponentBuilder
-        implements OverviewFragmentSubcomponent.Builder {
+        implements CourseSubcomponent.Builder {
       @Override
-      public OverviewFragmentSubcomponent create(OverviewFragment arg0) {
+      public CourseSubcomponent create(OverviewFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new OverviewFragmentSubcomponentImpl(
-            new OverviewFragmentModule(),
+            new CourseDetailModule(),
             arg0);
       }
     }
@@ -1264,13 +1263,13 @@ public final class DaggerAppComponent implements AppComponent {
      * Keeps the fragment for its adapter and layout manager.
      */
     private final class OverviewFragmentSubcomponentImpl
-        implements OverviewFragmentSubcomponent {
-      private final OverviewFragmentModule overviewFragmentModule;
+        implements CourseSubcomponent {
+      private final CourseDetailModule overviewFragmentModule;
 
       private final OverviewFragment fragment;
 
       private OverviewFragmentSubcomponentImpl(
-          OverviewFragmentModule overviewFragmentModuleParam, OverviewFragment fragmentParam) {
+          CourseDetailModule overviewFragmentModuleParam, OverviewFragment fragmentParam) {
 
         this.overviewFragmentModule = overviewFragmentModuleParam;
         this.fragment = fragmentParam;
@@ -1282,23 +1281,23 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private OverviewAdapter overviewAdapter() {
-        return OverviewFragmentModule_ProvideOverviewAdapterFactory
-            .provideOverviewAdapter(overviewFragmentModule, fragment);
+        return CourseHelperFactory
+            .provideCourseHelper(overviewFragmentModule, fragment);
       }
 
       private LinearLayoutManager overviewLayoutManager() {
-        return OverviewFragmentModule_ProvideLayoutManagerFactory
-            .provideLayoutManager(overviewFragmentModule, fragment);
+        return CourseDetailLayoutManagerFactory
+            .proxyProvideLinearLayoutManager(overviewFragmentModule, fragment);
       }
 
       private ViewModelProvider.Factory overviewViewModelFactory() {
-        return OverviewFragmentModule_ProvideViewModelFactoryFactory
-            .provideViewModelFactory(overviewFragmentModule, overviewViewModel());
+        return CourseViewModelFactory2
+            .provideCourseViewModel(overviewFragmentModule, overviewViewModel());
       }
 
-      private OverviewViewModel overviewViewModel() {
-        return OverviewFragmentModule_ProvideOverviewViewModelFactory
-            .provideOverviewViewModel(
+      private CourseDetailViewModel overviewViewModel() {
+        return CoursePresenterFactory
+            .provideCoursePresenter(
                 overviewFragmentModule,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
@@ -1352,7 +1351,7 @@ public final class DaggerAppComponent implements AppComponent {
      * all shared root instances.
      */
     private TopicViewModel topicViewModel() {
-      return TopicPresenterFactory_ProvideTopicPresenterFactory
+      return TopicPresenterFactory
           .provideTopicPresenter(
               topicModule,
               DaggerAppComponent.this.dataRepositoryProvider.get(),
@@ -1361,20 +1360,20 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ViewModelProvider.Factory topicViewModelFactory() {
-      return TopicViewModelFactory_ProvideTopicViewModelFactory
+      return TopicViewModelFactory
           .provideTopicViewModel(
               topicModule, topicViewModel());
     }
 
     private LinearLayoutManager layoutManager() {
-      return TopicLayoutManagerFactory_ProvideTopicLayoutManagerFactory
+      return TopicLayoutManagerFactory
           .provideTopicLayoutManager(
               topicModule, activity);
     }
 
     private TopicAdapter topicAdapter() {
-      return TopicAdapterFactory_ProvideTopicAdapterFactory
-          .provideTopicAdapter(
+      return TopicAdapterFactory
+          .proxyCreateAdapter(
               topicModule, activity);
     }
 
@@ -1410,13 +1409,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final StudentProfileModule studentProfileModule;
 
     /**
-     * ProfileSubcomponent serves StudentProfileFragment, and ProfileFragmentSubcomponent serves
-     * StudentProfileEditFragment. Keep this pairing when editing injectorMap.
+     * StudentProfileFragmentSubcomponent serves StudentProfileFragment, and
+     * StudentProfileEditFragmentSubcomponent serves StudentProfileEditFragment, as in injectorMap.
      */
-    private Provider<ProfileSubcomponent.Builder>
+    private Provider<StudentProfileFragmentSubcomponent.Builder>
         profileSubcomponentBuilderProvider;
 
-    private Provider<ProfileFragmentSubcomponent.Builder>
+    private Provider<StudentProfileEditFragmentSubcomponent.Builder>
         profileFragmentSubcomponentBuilderProvider;
 
     private final StudentProfileActivity activity;
@@ -1435,16 +1434,16 @@ public final class DaggerAppComponent implements AppComponent {
         StudentProfileModule studentProfileModuleParam,
         final StudentProfileActivity activityParam) {
       this.profileSubcomponentBuilderProvider =
-          new Provider<ProfileSubcomponent.Builder>() {
+          new Provider<StudentProfileFragmentSubcomponent.Builder>() {
             @Override
-            public ProfileSubcomponent.Builder get() {
+            public StudentProfileFragmentSubcomponent.Builder get() {
               return new ProfileSubcomponentBuilder();
             }
           };
       this.profileFragmentSubcomponentBuilderProvider =
-          new Provider<ProfileFragmentSubcomponent.Builder>() {
+          new Provider<StudentProfileEditFragmentSubcomponent.Builder>() {
             @Override
-            public ProfileFragmentSubcomponent.Builder get() {
+            public StudentProfileEditFragmentSubcomponent.Builder get() {
               return new ProfileFragmentSubcomponentBuilder();
             }
           };
@@ -1508,23 +1507,23 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ProfileViewModel profileViewModel() {
-      return ProfileViewModelProvider_ProvideProfileViewModelFactory
-          .provideProfileViewModel(
+      return ProfileViewModelProvider
+          .proxyProvideProfileViewModel(
               studentProfileModule,
               DaggerAppComponent.this.dataRepositoryProvider.get());
     }
 
     private ViewModelProvider.Factory profileViewModelFactory() {
-      return ProfileViewModelFactoryProvider_ProvideViewModelFactory
-          .provideViewModelFactory(studentProfileModule, profileViewModel());
+      return ProfileViewModelFactoryProvider
+          .proxyProvideViewModelFactory(studentProfileModule, profileViewModel());
     }
 
     /**
      * Built from the app Context and this activity.
      */
     private ProfileNavigator profileNavigator() {
-      return ProfileNavigatorProvider_ProvideProfileNavigatorFactory
-          .provideProfileNavigator(
+      return ProfileNavigatorProvider
+          .proxyProvideProfileNavigator(
               studentProfileModule,
               DaggerAppComponent.this.contextProvider.get(),
               activity);
@@ -1538,9 +1537,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class ProfileSubcomponentBuilder
-        implements ProfileSubcomponent.Builder {
+        implements StudentProfileFragmentSubcomponent.Builder {
       @Override
-      public ProfileSubcomponent create(StudentProfileFragment arg0) {
+      public StudentProfileFragmentSubcomponent create(StudentProfileFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new ProfileSubcomponentImpl(
             new StudentProfileModule2(),
@@ -1549,7 +1548,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class ProfileSubcomponentImpl
-        implements ProfileSubcomponent {
+        implements StudentProfileFragmentSubcomponent {
       private final StudentProfileModule2 studentProfileModule2;
 
       private ProfileSubcomponentImpl(
@@ -1565,15 +1564,15 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ProfileDetailsViewModel profileDetailsViewModel() {
-        return StudentProfileViewModelFactory_ProvideStudentProfileViewModelFactory
-            .provideStudentProfileViewModel(
+        return StudentProfileViewModelFactory
+            .proxyCreateViewModel(
                 studentProfileModule2,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
 
       private ViewModelProvider.Factory studentProfileFactory() {
-        return StudentProfileFactory_ProvideStudentProfileFactoryFactory
-            .provideStudentProfileFactory(studentProfileModule2, profileDetailsViewModel());
+        return StudentProfileFactory
+            .proxyCreateFactory(studentProfileModule2, profileDetailsViewModel());
       }
 
       /**
@@ -1587,9 +1586,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class ProfileFragmentSubcomponentBuilder
-        implements ProfileFragmentSubcomponent.Builder {
+        implements StudentProfileEditFragmentSubcomponent.Builder {
       @Override
-      public ProfileFragmentSubcomponent create(StudentProfileEditFragment arg0) {
+      public StudentProfileEditFragmentSubcomponent create(StudentProfileEditFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new ProfileFragmentSubcomponentImpl(
             new StudentProfileEditModule(),
@@ -1598,7 +1597,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class ProfileFragmentSubcomponentImpl
-        implements ProfileFragmentSubcomponent {
+        implements StudentProfileEditFragmentSubcomponent {
       private final StudentProfileEditModule studentProfileEditModule;
 
       private ProfileFragmentSubcomponentImpl(
@@ -1617,15 +1616,15 @@ public final class DaggerAppComponent implements AppComponent {
        * A new view model per call, over the shared DataRepository.
        */
       private PasswordFormViewModel passwordFormViewModel() {
-        return PasswordFormViewModelProvider_ProvidePasswordFormViewModelFactory
-            .providePasswordFormViewModel(
+        return StudentProfileEditViewModelFactory
+            .proxyCreateViewModel(
                 studentProfileEditModule,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
 
       private ViewModelProvider.Factory passwordFormViewModelFactory() {
-        return StudentProfileEditViewModelFactoryFactory_ProvideStudentProfileEditFactoryFactory
-            .provideStudentProfileEditFactory(
+        return StudentProfileEditFactory
+            .proxyCreateFactory(
                 studentProfileEditModule, passwordFormViewModel());
       }
 
@@ -1678,7 +1677,7 @@ public final class DaggerAppComponent implements AppComponent {
      * and Connectivity as the topic screen.
      */
     private DownloadViewModel downloadPresenter() {
-      return DownloadPresenterFactory_ProvideDownloadPresenterFactory
+      return DownloadPresenterFactory
           .provideDownloadPresenter(
               downloadModule,
               DaggerAppComponent.this.dataRepositoryProvider.get(),
@@ -1687,20 +1686,20 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ViewModelProvider.Factory downloadViewModelFactory() {
-      return DownloadViewModelFactory_ProvideDownloadViewModelFactory
+      return DownloadViewModelFactory
           .provideDownloadViewModel(
               downloadModule, downloadPresenter());
     }
 
     private LinearLayoutManager layoutManager() {
-      return DownloadLayoutManagerFactory_ProvideDownloadLayoutManagerFactory
+      return DownloadLayoutManagerFactory
           .provideDownloadLayoutManager(
               downloadModule, activity);
     }
 
     private DownloadAdapter downloadAdapter() {
-      return DownloadAdapterFactory_ProvideDownloadAdapterFactory
-          .provideDownloadAdapter(
+      return DownloadAdapterFactory
+          .proxyCreateAdapter(
               downloadModule, activity);
     }
 
@@ -1751,11 +1750,11 @@ public final class DaggerAppComponent implements AppComponent {
      * UserView is built from the activity, not the app Context.
      */
     private UserView userView() {
-      return UserModule_ProvideUserViewFactory.provideUserView(
+      return UserViewFactory.provideUserView(
           userModule, activity);
     }
 
-    private UserViewModel userViewModel() {
+    private com.zenvato.e_learning.ui.user.ProfileViewModel userViewModel() {
       return UserModule_ProvideUserViewModelFactory.provideUserViewModel(
           userModule, DaggerAppComponent.this.dataRepositoryProvider.get());
     }
@@ -1766,7 +1765,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private LinearLayoutManager userLayoutManager() {
-      return UserModule_ProvideLayoutManagerFactory.provideLayoutManager(
+      return UserLayoutManagerFactory.provideUserLayoutManager(
           userModule, activity);
     }
 
@@ -1811,14 +1810,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AboutViewModel aboutViewModel() {
-      return AboutViewModelProvider_ProvideAboutViewModelFactory
-          .provideAboutViewModel(
+      return AboutViewModelProvider
+          .proxyProvideAboutViewModel(
               aboutModule, DaggerAppComponent.this.dataRepositoryProvider.get());
     }
 
     private ViewModelProvider.Factory aboutViewModelFactory() {
-      return AboutViewModelFactoryProvider_ProvideViewModelFactory
-          .provideViewModelFactory(
+      return AboutViewModelFactoryProvider
+          .proxyProvideViewModelFactory(
               aboutModule, aboutViewModel());
     }
 

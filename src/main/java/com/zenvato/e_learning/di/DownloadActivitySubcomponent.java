@@ -9,5 +9,5 @@ import dagger.android.AndroidInjector;
  */
 public interface DownloadActivitySubcomponent extends AndroidInjector<DownloadActivity> {
 
-    interface DownloadActivitySubcomponentBuilder extends AndroidInjector.Factory<DownloadActivity> {}
+    interface Builder extends AndroidInjector.Factory<DownloadActivity> {}
 }

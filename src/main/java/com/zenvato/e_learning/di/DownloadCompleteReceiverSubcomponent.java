@@ -10,5 +10,5 @@ import dagger.android.AndroidInjector;
  */
 public interface DownloadCompleteReceiverSubcomponent extends AndroidInjector<DownloadCompleteReceiver> {
 
-    interface DownloadCompleteReceiverSubcomponentBuilder extends AndroidInjector.Factory<DownloadCompleteReceiver> {}
+    interface Builder extends AndroidInjector.Factory<DownloadCompleteReceiver> {}
 }

@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.ui.download.DownloadActivity;
 
-public final class DownloadLayoutManagerFactory implements f.a.c_2<LinearLayoutManager> {
+public final class DownloadLayoutManagerFactory {
    /**
     * The layout manager's setup is left to the module; its result passes the message check and is
     * returned as is.
     */
    public static LinearLayoutManager provideDownloadLayoutManager(DownloadModule module, DownloadActivity activity) {
       LinearLayoutManager manager = module.provideLinearLayoutManager(activity);
-      f.a.f_2.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
       return manager;
    }
 }

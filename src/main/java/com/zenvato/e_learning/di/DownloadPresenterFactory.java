@@ -5,14 +5,14 @@ import com.zenvato.e_learning.common.service.Connectivity;
 import com.zenvato.e_learning.common.service.ContentStore;
 import com.zenvato.e_learning.ui.download.DownloadViewModel;
 
-public final class DownloadPresenterFactory implements f.a.c_2<DownloadViewModel> {
+public final class DownloadPresenterFactory {
    /**
     * All three collaborators go to the module unchanged, and each call returns whatever the module
     * builds then; nothing is cached here.
     */
    public static DownloadViewModel provideDownloadPresenter(DownloadModule module, DataRepository repository, ContentStore contentStore, Connectivity connectivity) {
       DownloadViewModel viewModel = module.createViewModel(repository, contentStore, connectivity);
-      f.a.f_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
       return viewModel;
    }
 }

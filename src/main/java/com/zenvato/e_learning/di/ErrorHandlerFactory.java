@@ -7,28 +7,27 @@ import com.zenvato.e_learning.common.service.Connectivity;
  * get() takes a source from the provider on each call and returns that same object as the
  * Connectivity.
  */
-public final class ErrorHandlerFactory implements f.a.c_2<Connectivity> {
-   private final h.a.a<ConnectivitySource> provider;
+public final class ErrorHandlerFactory implements dagger.internal.Factory<Connectivity> {
+   private final javax.inject.Provider<ConnectivitySource> provider;
    private final AppModule module;
 
-   public ErrorHandlerFactory(AppModule module, h.a.a<ConnectivitySource> provider) {
+   public ErrorHandlerFactory(AppModule module, javax.inject.Provider<ConnectivitySource> provider) {
       this.module = module;
       this.provider = provider;
    }
 
-   public static ErrorHandlerFactory create(AppModule module, h.a.a<ConnectivitySource> provider) {
+   public static ErrorHandlerFactory create(AppModule module, javax.inject.Provider<ConnectivitySource> provider) {
       return new ErrorHandlerFactory(module, provider);
    }
 
    /**
-    * The source must itself be a Connectivity, because the cast at the return does not convert it;
-    * the module only receives it.
+    * The module hands back the source as the Connectivity binding; that result passes the null
+    * check and is returned.
     */
    public static Connectivity provideErrorHandler(AppModule module, ConnectivitySource source) {
-      // the module's return value is discarded; the given instance is returned
-      module.provideConnectivity(source);
-      f.a.f_2.a(source, "Cannot return null from a non-@Nullable @Provides method");
-      return (Connectivity) source;
+      Connectivity connectivity = module.createConnectivity(source);
+      dagger.internal.Preconditions.checkNotNull(connectivity, "Cannot return null from a non-@Nullable @Provides method");
+      return connectivity;
    }
 
    @Override

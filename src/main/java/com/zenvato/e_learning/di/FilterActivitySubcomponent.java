@@ -9,5 +9,5 @@ import dagger.android.AndroidInjector;
  */
 public interface FilterActivitySubcomponent extends AndroidInjector<FilterActivity> {
 
-    interface FilterActivitySubcomponentBuilder extends AndroidInjector.Factory<FilterActivity> {}
+    interface Builder extends AndroidInjector.Factory<FilterActivity> {}
 }

@@ -11,7 +11,7 @@ class FilterModule {
    FilterModule() {
    }
 
-   androidx.lifecycle.v.a filterViewModel(FilterPresenter presenter) {
+   androidx.lifecycle.ViewModelProvider.Factory filterViewModel(FilterPresenter presenter) {
       return new SingleViewModelFactory<>(presenter);
    }
 

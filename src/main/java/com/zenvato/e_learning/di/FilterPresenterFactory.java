@@ -3,14 +3,14 @@ package com.zenvato.e_learning.di;
 import com.zenvato.e_learning.common.data.DataRepository;
 import com.zenvato.e_learning.ui.main.filter.FilterPresenter;
 
-public final class FilterPresenterFactory implements f.a.c_2<FilterPresenter> {
+public final class FilterPresenterFactory {
    /**
     * A new presenter comes from the module for the given repository on each call; this method adds
     * nothing.
     */
    public static FilterPresenter provideFilterPresenter(FilterModule module, DataRepository repository) {
       FilterPresenter presenter = module.filterPresenter(repository);
-      f.a.f_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
       return presenter;
    }
 }

@@ -4,7 +4,7 @@ package com.zenvato.e_learning.di;
  * Every get() asks the module again, so the value is whatever provideFirstString returns at that
  * moment.
  */
-public final class FirstStringFactory implements f.a.c_2<String> {
+public final class FirstStringFactory implements dagger.internal.Factory<String> {
    private final AppModule module;
 
    public FirstStringFactory(AppModule module) {
@@ -16,8 +16,8 @@ public final class FirstStringFactory implements f.a.c_2<String> {
    }
 
    public static String provideFirstString(AppModule module) {
-      String value = module.provideFirstString();
-      f.a.f_2.a(value, "Cannot return null from a non-@Nullable @Provides method");
+      String value = module.provideBaseUrl();
+      dagger.internal.Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
       return value;
    }
 

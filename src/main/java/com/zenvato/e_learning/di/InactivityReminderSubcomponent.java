@@ -9,5 +9,5 @@ import dagger.android.AndroidInjector;
  */
 public interface InactivityReminderSubcomponent extends AndroidInjector<InactivityReminder> {
 
-    interface InactivityReminderSubcomponentBuilder extends AndroidInjector.Factory<InactivityReminder> {}
+    interface Builder extends AndroidInjector.Factory<InactivityReminder> {}
 }

@@ -9,5 +9,5 @@ import dagger.android.AndroidInjector;
  */
 public interface LoginFragmentSubcomponent extends AndroidInjector<LoginFragment> {
 
-    interface LoginFragmentSubcomponentBuilder extends AndroidInjector.Factory<LoginFragment> {}
+    interface Builder extends AndroidInjector.Factory<LoginFragment> {}
 }

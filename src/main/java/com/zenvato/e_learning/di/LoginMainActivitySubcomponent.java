@@ -9,5 +9,5 @@ import dagger.android.AndroidInjector;
  */
 public interface LoginMainActivitySubcomponent extends AndroidInjector<LoginMainActivity> {
 
-    interface LoginMainActivitySubcomponentBuilder extends AndroidInjector.Factory<LoginMainActivity> {}
+    interface Builder extends AndroidInjector.Factory<LoginMainActivity> {}
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvato.e_learning.ui.login.signin.LoginViewModel;
 
-public final class LoginViewModelFactoryProvider implements f.a.c_2<ViewModelProvider.Factory> {
+public final class LoginViewModelFactoryProvider {
 
     /**
      * Static entry point: calls LoginModule.createViewModelFactory and passes its result to
-     * f.a.f_2.a with the null-result message.
+     * Preconditions.checkNotNull with the null-result message.
      */
     public static ViewModelProvider.Factory proxyProvideViewModelFactory(LoginModule instance, LoginViewModel viewModel) {
-        return (ViewModelProvider.Factory) f.a.f_2.a(instance.createViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+        return (ViewModelProvider.Factory) dagger.internal.Preconditions.checkNotNull(instance.createViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,5 +9,5 @@ import dagger.android.AndroidInjector;
  */
 public interface MainActivitySubcomponent extends AndroidInjector<MainFragment> {
 
-    interface MainActivitySubcomponentBuilder extends AndroidInjector.Factory<MainFragment> {}
+    interface Builder extends AndroidInjector.Factory<MainFragment> {}
 }

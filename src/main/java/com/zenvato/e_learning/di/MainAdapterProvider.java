@@ -3,13 +3,13 @@ package com.zenvato.e_learning.di;
 import com.zenvato.e_learning.ui.main.MainAdapter;
 import com.zenvato.e_learning.ui.main.MainFragment;
 
-public final class MainAdapterProvider implements f.a.c_2<MainAdapter> {
+public final class MainAdapterProvider {
 
     /**
      * Static entry point: calls MainModule.createMainAdapter with the fragment and passes the
-     * result to f.a.f_2.a.
+     * result to Preconditions.checkNotNull.
      */
     public static MainAdapter proxyProvideMainAdapter(MainModule instance, MainFragment mainFragment) {
-        return (MainAdapter) f.a.f_2.a(instance.createMainAdapter(mainFragment), "Cannot return null from a non-@Nullable @Provides method");
+        return (MainAdapter) dagger.internal.Preconditions.checkNotNull(instance.createMainAdapter(mainFragment), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

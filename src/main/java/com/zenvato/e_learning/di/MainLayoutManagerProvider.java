@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.ui.main.MainFragment;
 
-public final class MainLayoutManagerProvider implements f.a.c_2<LinearLayoutManager> {
+public final class MainLayoutManagerProvider {
 
     /**
      * Static entry point: calls MainModule.provideLayoutManager with the fragment and passes the
-     * result to f.a.f_2.a.
+     * result to Preconditions.checkNotNull.
      */
     public static LinearLayoutManager proxyProvideLayoutManager(MainModule instance, MainFragment mainFragment) {
-        return (LinearLayoutManager) f.a.f_2.a(instance.provideLayoutManager(mainFragment), "Cannot return null from a non-@Nullable @Provides method");
+        return (LinearLayoutManager) dagger.internal.Preconditions.checkNotNull(instance.provideLayoutManager(mainFragment), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package com.zenvato.e_learning.di;
 
 import com.zenvato.e_learning.common.data.PreferenceSource;
-import com.zenvato.e_learning.common.contract.PreferenceStore;
+import com.zenvato.e_learning.common.service.PreferenceStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.zenvato.e_learning.ui.student.profile.ProfileNavigator;
 import com.zenvato.e_learning.ui.student.profile.StudentProfileActivity;
 
-public final class ProfileNavigatorProvider implements f.a.c_2<ProfileNavigator> {
+public final class ProfileNavigatorProvider {
 
     /**
      * Static entry point: calls StudentProfileModule.createProfileNavigator with the context and
-     * activity, then passes the result to f.a.f_2.a.
+     * activity, then passes the result to Preconditions.checkNotNull.
      */
     public static ProfileNavigator proxyProvideProfileNavigator(StudentProfileModule instance, Context context, StudentProfileActivity studentProfileActivity) {
-        return (ProfileNavigator) f.a.f_2.a(instance.createProfileNavigator(context, studentProfileActivity), "Cannot return null from a non-@Nullable @Provides method");
+        return (ProfileNavigator) dagger.internal.Preconditions.checkNotNull(instance.createProfileNavigator(context, studentProfileActivity), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

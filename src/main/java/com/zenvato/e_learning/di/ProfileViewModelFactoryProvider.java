@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvato.e_learning.ui.student.profile.ProfileViewModel;
 
-public final class ProfileViewModelFactoryProvider implements f.a.c_2<ViewModelProvider.Factory> {
+public final class ProfileViewModelFactoryProvider {
 
     /**
      * Static entry point: calls StudentProfileModule.createViewModelFactory and passes its result
-     * to f.a.f_2.a with the null-result message.
+     * to Preconditions.checkNotNull with the null-result message.
      */
     public static ViewModelProvider.Factory proxyProvideViewModelFactory(StudentProfileModule instance, ProfileViewModel viewModel) {
-        return (ViewModelProvider.Factory) f.a.f_2.a(instance.createViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+        return (ViewModelProvider.Factory) dagger.internal.Preconditions.checkNotNull(instance.createViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

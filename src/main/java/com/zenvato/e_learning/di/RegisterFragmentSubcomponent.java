@@ -9,5 +9,5 @@ import dagger.android.AndroidInjector;
  */
 public interface RegisterFragmentSubcomponent extends AndroidInjector<RegisterFragment> {
 
-    interface RegisterFragmentSubcomponentBuilder extends AndroidInjector.Factory<RegisterFragment> {}
+    interface Builder extends AndroidInjector.Factory<RegisterFragment> {}
 }

@@ -14,7 +14,7 @@ class RegisterModule {
    RegisterModule() {
    }
 
-   androidx.lifecycle.v.a registerViewModel(RegisterViewModel viewModel) {
+   androidx.lifecycle.ViewModelProvider.Factory registerViewModel(RegisterViewModel viewModel) {
       return new SingleViewModelFactory<>(viewModel);
    }
 

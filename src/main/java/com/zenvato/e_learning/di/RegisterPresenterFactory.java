@@ -3,14 +3,14 @@ package com.zenvato.e_learning.di;
 import com.zenvato.e_learning.common.data.DataRepository;
 import com.zenvato.e_learning.ui.login.register.RegisterViewModel;
 
-public final class RegisterPresenterFactory implements f.a.c_2<RegisterViewModel> {
+public final class RegisterPresenterFactory {
    /**
     * The module builds a new view model from the repository on each call; it is returned after the
     * check.
     */
    public static RegisterViewModel provideRegisterPresenter(RegisterModule module, DataRepository repository) {
       RegisterViewModel viewModel = module.registerPresenter(repository);
-      f.a.f_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
       return viewModel;
    }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvato.e_learning.ui.login.register.RegisterViewModel;
 
-public final class RegisterViewModelFactoryProvider implements f.a.c_2<ViewModelProvider.Factory> {
+public final class RegisterViewModelFactoryProvider {
 
     /**
      * Static entry point: calls RegisterModule.registerViewModel and passes its result to
-     * f.a.f_2.a with the null-result message.
+     * Preconditions.checkNotNull with the null-result message.
      */
     public static ViewModelProvider.Factory proxyProvideViewModel(RegisterModule instance, RegisterViewModel viewModel) {
-        return (ViewModelProvider.Factory) f.a.f_2.a(instance.registerViewModel(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+        return (ViewModelProvider.Factory) dagger.internal.Preconditions.checkNotNull(instance.registerViewModel(viewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -7,16 +7,16 @@ import com.zenvato.e_learning.common.data.DataRepositoryImpl;
  * Each get() asks the provider for an instance and hands it to provideRepository; nothing is
  * cached in this factory.
  */
-public final class RepositoryFactory implements f.a.c_2<DataRepository> {
-   private final h.a.a<DataRepositoryImpl> provider;
+public final class RepositoryFactory implements dagger.internal.Factory<DataRepository> {
+   private final javax.inject.Provider<DataRepositoryImpl> provider;
    private final AppModule module;
 
-   public RepositoryFactory(AppModule module, h.a.a<DataRepositoryImpl> provider) {
+   public RepositoryFactory(AppModule module, javax.inject.Provider<DataRepositoryImpl> provider) {
       this.module = module;
       this.provider = provider;
    }
 
-   public static RepositoryFactory create(AppModule module, h.a.a<DataRepositoryImpl> provider) {
+   public static RepositoryFactory create(AppModule module, javax.inject.Provider<DataRepositoryImpl> provider) {
       return new RepositoryFactory(module, provider);
    }
 
@@ -25,11 +25,10 @@ public final class RepositoryFactory implements f.a.c_2<DataRepository> {
     * to the caller.
     */
    public static DataRepository provideRepository(AppModule module, DataRepositoryImpl repository) {
-      // the module's return value is discarded; the given instance is returned
-      module.provideRepository(repository);
+      DataRepository dataRepository = module.createDataRepository(repository);
       // The check runs after the module call, so the module sees the argument even if it is null.
-      f.a.f_2.a(repository, "Cannot return null from a non-@Nullable @Provides method");
-      return (DataRepository) repository;
+      dagger.internal.Preconditions.checkNotNull(dataRepository, "Cannot return null from a non-@Nullable @Provides method");
+      return dataRepository;
    }
 
    @Override

@@ -4,7 +4,7 @@ package com.zenvato.e_learning.di;
  * Every get() asks the module again; nothing is cached, so the value is whatever
  * provideSecondString returns then.
  */
-public final class SecondStringFactory implements f.a.c_2<String> {
+public final class SecondStringFactory implements dagger.internal.Factory<String> {
    private final AppModule module;
 
    public SecondStringFactory(AppModule module) {
@@ -16,8 +16,8 @@ public final class SecondStringFactory implements f.a.c_2<String> {
    }
 
    public static String provideSecondString(AppModule module) {
-      String value = module.provideSecondString();
-      f.a.f_2.a(value, "Cannot return null from a non-@Nullable @Provides method");
+      String value = module.provideDatabaseName();
+      dagger.internal.Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
       return value;
    }
 

@@ -1,7 +1,7 @@
 package com.zenvato.e_learning.di;
 
 import com.zenvato.e_learning.common.data.ContentSource;
-import com.zenvato.e_learning.common.contract.ContentStore;
+import com.zenvato.e_learning.common.service.ContentStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -4,7 +4,7 @@ package com.zenvato.e_learning.di;
  * Every get() calls the module again; nothing is cached, so the value is whatever
  * provideThirdString returns then.
  */
-public final class ThirdStringFactory implements f.a.c_2<String> {
+public final class ThirdStringFactory implements dagger.internal.Factory<String> {
    private final AppModule module;
 
    public ThirdStringFactory(AppModule module) {
@@ -16,8 +16,8 @@ public final class ThirdStringFactory implements f.a.c_2<String> {
    }
 
    public static String provideThirdString(AppModule module) {
-      String value = module.provideThirdString();
-      f.a.f_2.a(value, "Cannot return null from a non-@Nullable @Provides method");
+      String value = module.providePreferencesFileName();
+      dagger.internal.Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
       return value;
    }
 

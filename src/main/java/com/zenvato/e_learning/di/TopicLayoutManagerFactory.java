@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.ui.topic.TopicActivity;
 
-public final class TopicLayoutManagerFactory implements f.a.c_2<LinearLayoutManager> {
+public final class TopicLayoutManagerFactory {
    /**
     * Configuration of the layout manager is left to the module; this method only passes the
     * module's result through the message check and returns it.
     */
    public static LinearLayoutManager provideTopicLayoutManager(TopicModule module, TopicActivity activity) {
       LinearLayoutManager manager = module.provideLinearLayoutManager(activity);
-      f.a.f_2.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
       return manager;
    }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.common.data.DataRepository;
-import com.zenvato.e_learning.common.contract.Connectivity;
-import com.zenvato.e_learning.common.contract.ContentStore;
+import com.zenvato.e_learning.common.service.Connectivity;
+import com.zenvato.e_learning.common.service.ContentStore;
 import com.zenvato.e_learning.ui.topic.TopicActivity;
 import com.zenvato.e_learning.ui.topic.TopicAdapter;
 import com.zenvato.e_learning.ui.topic.TopicViewModel;

@@ -5,14 +5,14 @@ import com.zenvato.e_learning.common.service.Connectivity;
 import com.zenvato.e_learning.common.service.ContentStore;
 import com.zenvato.e_learning.ui.topic.TopicViewModel;
 
-public final class TopicPresenterFactory implements f.a.c_2<TopicViewModel> {
+public final class TopicPresenterFactory {
    /**
     * Repository, store and connectivity pass straight to the module; every call yields the
     * module's newly returned view model, with no caching.
     */
    public static TopicViewModel provideTopicPresenter(TopicModule module, DataRepository repository, ContentStore contentStore, Connectivity connectivity) {
       TopicViewModel viewModel = module.createViewModel(repository, contentStore, connectivity);
-      f.a.f_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
       return viewModel;
    }
 }

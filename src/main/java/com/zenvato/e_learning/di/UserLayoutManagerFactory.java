@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.ui.user.UserActivity;
 
-public final class UserLayoutManagerFactory implements f.a.c_2<LinearLayoutManager> {
+public final class UserLayoutManagerFactory {
    /**
     * Setup of the layout manager is left to the module; its result passes the message check and is
     * returned unchanged.
     */
    public static LinearLayoutManager provideUserLayoutManager(UserModule module, UserActivity activity) {
       LinearLayoutManager manager = module.userLayoutManager(activity);
-      f.a.f_2.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
       return manager;
    }
 }

@@ -15,7 +15,7 @@ class UserModule {
    UserModule() {
    }
 
-   androidx.lifecycle.v.a userViewModel(ProfileViewModel viewModel) {
+   androidx.lifecycle.ViewModelProvider.Factory userViewModel(ProfileViewModel viewModel) {
       return new SingleViewModelFactory<>(viewModel);
    }
 

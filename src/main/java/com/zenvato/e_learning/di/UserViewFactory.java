@@ -3,14 +3,14 @@ package com.zenvato.e_learning.di;
 import com.zenvato.e_learning.ui.user.UserActivity;
 import com.zenvato.e_learning.ui.user.UserView;
 
-public final class UserViewFactory implements f.a.c_2<UserView> {
+public final class UserViewFactory {
    /**
     * The view comes from the module using the given activity and is returned after the message
     * check.
     */
    public static UserView provideUserView(UserModule module, UserActivity activity) {
       UserView view = module.userView(activity);
-      f.a.f_2.a(view, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
       return view;
    }
 }

@@ -1,0 +1,15 @@
+package com.zenvato.e_learning.common.service;
+
+import com.zenvato.e_learning.common.data.ApiService;
+
+/**
+ * The remote server. The token, when set, goes with every call and is kept across restarts.
+ */
+public interface Analytics {
+
+    ApiService api();
+
+    String getToken();
+
+    void setToken(String token);
+}

@@ -1,0 +1,17 @@
+package com.zenvato.e_learning.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class CourseListBindingBase extends ViewDataBinding {
+    public final RecyclerView courseList;
+
+    protected CourseListBindingBase(DataBindingComponent bindingComponent, View root,
+            int localFieldCount, RecyclerView courseList) {
+        super(bindingComponent, root, localFieldCount);
+        this.courseList = courseList;
+    }
+}

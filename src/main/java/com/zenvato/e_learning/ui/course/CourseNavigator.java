@@ -1,0 +1,8 @@
+package com.zenvato.e_learning.ui.course;
+
+import androidx.fragment.app.FragmentManager;
+
+public class CourseNavigator {
+    public CourseNavigator(FragmentManager fragmentManager) {
+    }
+}

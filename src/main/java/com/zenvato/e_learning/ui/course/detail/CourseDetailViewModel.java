@@ -1,0 +1,31 @@
+package com.zenvato.e_learning.ui.course.detail;
+
+import android.text.Spanned;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.ViewModel;
+
+import com.zenvato.e_learning.common.data.DataRepository;
+
+public class CourseDetailViewModel extends ViewModel {
+    public final ObservableField<String> imageUrl = new ObservableField<>();
+    public final ObservableField<String> title = new ObservableField<>();
+    public final ObservableField<String> subtitle = new ObservableField<>();
+    public final ObservableBoolean loading = new ObservableBoolean();
+    public final ObservableField<Spanned> description = new ObservableField<>();
+    protected final DataRepository repository;
+    private Object presenter;
+
+    public CourseDetailViewModel(DataRepository repository) {
+        this.repository = repository;
+    }
+
+    public Object getPresenter() {
+        return presenter;
+    }
+
+    public void setPresenter(Object presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenvato.e_learning.ui.course.list;
+
+import androidx.lifecycle.ViewModel;
+
+import com.zenvato.e_learning.common.data.DataRepository;
+
+public class CourseListPresenter extends ViewModel {
+    protected final DataRepository repository;
+
+    public CourseListPresenter(DataRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvato.e_learning.ui.download;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.ViewModel;
+
+import com.zenvato.e_learning.common.data.DataRepository;
+import com.zenvato.e_learning.common.service.Connectivity;
+import com.zenvato.e_learning.common.service.ContentStore;
+
+public class DownloadViewModel extends ViewModel {
+    public final ObservableBoolean isDownloading = new ObservableBoolean();
+    protected final DataRepository repository;
+    protected final ContentStore store;
+    protected final Connectivity connectivity;
+
+    public DownloadViewModel(DataRepository repository, ContentStore store, Connectivity connectivity) {
+        this.repository = repository;
+        this.store = store;
+        this.connectivity = connectivity;
+    }
+}

@@ -1,0 +1,5 @@
+package com.zenvato.e_learning.ui.login.form;
+
+public interface LoginPresenter {
+    void forgotUsername();
+}

@@ -1,0 +1,5 @@
+package com.zenvato.e_learning.ui.main;
+
+public interface CoursesController {
+    void onRefresh();
+}

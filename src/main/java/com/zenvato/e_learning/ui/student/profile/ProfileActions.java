@@ -1,0 +1,9 @@
+package com.zenvato.e_learning.ui.student.profile;
+
+public interface ProfileActions {
+    void pickImage(int requestCode);
+
+    void onFirstActionClick();
+
+    void onSecondActionClick();
+}

@@ -1,0 +1,5 @@
+package com.zenvato.e_learning.ui.student.profile.password;
+
+public interface PasswordSubmitter {
+    void submit();
+}
