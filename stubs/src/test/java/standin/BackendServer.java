@@ -72,6 +72,12 @@ public class BackendServer {
         server.shutdown();
     }
 
+    /** Adds a course to a category, as the site's staff would between two calls. */
+    public synchronized void addCourse(long termId, long id, String title) {
+        ((List<Object>) data.get("courses")).add(map("ID", id, "post_title", title, "author", 2L));
+        list(find(data.get("categories"), "term_id", termId).get("courses")).add(id);
+    }
+
     private synchronized MockResponse handle(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath().substring(1);
         String[] part = path.split("/");
@@ -89,6 +95,12 @@ public class BackendServer {
             case "POST auth/forgot-password": return forgot(body, true);
             case "POST auth/forgot-username": return forgot(body, false);
             case "POST auth/register": return register(body);
+            case "GET courses": {
+                List<Object> courses = new ArrayList<>();
+                for (Object c : list(data.get("courses")))
+                    courses.add(map("ID", ((Map<String, Object>) c).get("ID"), "post_title", ((Map<String, Object>) c).get("post_title")));
+                return ok(courses);
+            }
         }
         String auth = request.getHeader("Authorization");
         Map<String, Object> user = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));

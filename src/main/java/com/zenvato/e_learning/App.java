@@ -15,6 +15,7 @@ public class App extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         DaggerAppComponent.builder().application(this).build().inject(this);
+        com.zenvato.e_learning.common.InactivityReminder.schedule(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zenvato.e_learning.common;
 
+import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,5 +17,6 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         AndroidInjection.inject(this, context);
+        preferencesStore.complete(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
     }
 }

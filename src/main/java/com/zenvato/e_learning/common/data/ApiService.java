@@ -7,6 +7,7 @@ import com.zenvato.e_learning.common.viewmodel.apiservice.InstructorSummary;
 import com.zenvato.e_learning.common.viewmodel.apiservice.Topic;
 import com.zenvato.e_learning.common.viewmodel.apiservice.appdata.AppConfig;
 
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
@@ -37,6 +38,10 @@ public interface ApiService {
 
     @GET("config")
     Call<AppConfig> getConfig();
+
+    /** Public: every course's id and title, for the registration form. */
+    @GET("courses")
+    Call<List<Course>> getCourses();
 
     @GET("courses/{id}")
     Call<Course> getCourse(@Path("id") long id);

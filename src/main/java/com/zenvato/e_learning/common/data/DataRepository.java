@@ -39,6 +39,9 @@ public interface DataRepository {
 
     void getConfig(Callback<AppConfig> callback);
 
+    /** Every course's id and title; needs no sign-in. */
+    void getCourses(Callback<List<Course>> callback);
+
     void getCourse(long id, Callback<Course> callback);
 
     void enrol(long courseId, Callback<Course> callback);

@@ -112,6 +112,11 @@ public class DataRepositoryImpl implements DataRepository {
     }
 
     @Override
+    public void getCourses(Callback<List<Course>> callback) {
+        api.getCourses().enqueue(relay(callback));
+    }
+
+    @Override
     public void getCourse(long id, Callback<Course> callback) {
         api.getCourse(id).enqueue(relay(callback));
     }

@@ -4,8 +4,11 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.ViewModel;
 
 import com.zenvato.e_learning.common.data.DataRepository;
+import com.zenvato.e_learning.common.data.Download;
 import com.zenvato.e_learning.common.service.Connectivity;
 import com.zenvato.e_learning.common.service.ContentStore;
+
+import java.util.List;
 
 public class DownloadViewModel extends ViewModel {
     public final ObservableBoolean isDownloading = new ObservableBoolean();
@@ -17,5 +20,9 @@ public class DownloadViewModel extends ViewModel {
         this.repository = repository;
         this.store = store;
         this.connectivity = connectivity;
+    }
+
+    List<Download> getDownloads() {
+        return repository.getDownloads();
     }
 }

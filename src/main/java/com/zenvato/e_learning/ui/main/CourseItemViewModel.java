@@ -1,7 +1,12 @@
 package com.zenvato.e_learning.ui.main;
 
+import android.text.TextUtils;
+
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
+
+import com.zenvato.e_learning.R;
+import com.zenvato.e_learning.common.viewmodel.apiservice.Course;
 
 public class CourseItemViewModel {
     public final ObservableBoolean status = new ObservableBoolean();
@@ -16,10 +21,32 @@ public class CourseItemViewModel {
     public final ObservableField<String> date = new ObservableField<>();
     public final ObservableField<Integer> lessons = new ObservableField<>();
     public final ObservableField<Integer> students = new ObservableField<>();
+    private final Course course;
+    private final MainFragment host;
 
-    public void onClickItem() {
+    /** The binding shows image as the ribbon text over the picture and description as the picture's URL. */
+    CourseItemViewModel(Course course, MainFragment host) {
+        this.course = course;
+        this.host = host;
+        status.set(course.status == Course.Status.COMPLETED);
+        visibility.set(!TextUtils.isEmpty(course.ribbonText));
+        enabled.set(course.status == Course.Status.NOT_STARTED && course.priceType != Course.PriceType.CLOSED);
+        image.set(course.ribbonText);
+        name.set(course.author.name);
+        title.set(course.title);
+        summary.set(course.shortDescription);
+        subtitle.set(host.getString(R.string.course_status, course.stepsCount, course.stepsCompleted));
+        description.set(course.thumbnail);
+        lessons.set(course.totalLessons.intValue());
+        students.set(Integer.valueOf(course.totalStudents));
     }
 
+    public void onClickItem() {
+        ((MainActivity) host.requireActivity()).navigator.openCourse(course.id);
+    }
+
+    /** The action button shows for a course the user can still join: it enrols. */
     public void onClickAction() {
+        host.viewModel.enrol(course.id);
     }
 }

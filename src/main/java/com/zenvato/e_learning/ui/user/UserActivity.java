@@ -6,6 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvato.e_learning.R;
+import com.zenvato.e_learning.databinding.ProfileBinding2;
+
 import dagger.android.AndroidInjection;
 
 public class UserActivity extends AppCompatActivity {
@@ -17,5 +20,20 @@ public class UserActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
+        ProfileBinding2 binding = new ProfileBinding2(null, getLayoutInflater().inflate(R.layout.profile2, null, false));
+        ProfileViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(ProfileViewModel.class);
+        binding.setViewModel(viewModel);
+        setContentView(binding.getRoot());
+        binding.recyclerviewCourses.setLayoutManager(layoutManager);
+        binding.recyclerviewCourses.setAdapter(userView);
+        viewModel.summary.observe(this, summary -> {
+            binding.name.setText(summary.name);
+            binding.groupName.setText(summary.group);
+            binding.courseCount.setText(summary.totalCourses);
+            binding.studentCount.setText(summary.totalStudents);
+            binding.bio.setText(summary.bio);
+            userView.setCourses(summary.courses);
+        });
+        viewModel.load(getIntent().getLongExtra("user_id", 0));
     }
 }

@@ -1,20 +1,24 @@
 package com.zenvato.e_learning.ui.user;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.ViewModel;
 
-import com.zenvato.e_learning.common.data.DataRepository;
+import com.zenvato.e_learning.common.viewmodel.apiservice.Course;
 
-public class UserViewModel extends ViewModel {
+/** One course card of the instructor page. */
+public class UserViewModel {
     public final ObservableField<String> title = new ObservableField<>();
     public final ObservableField<String> imageUrl = new ObservableField<>();
     public final ObservableField<String> footer = new ObservableField<>();
     public final ObservableField<String> subtitle = new ObservableField<>();
     public final ObservableField<String> label = new ObservableField<>();
     public final ObservableField<String> value = new ObservableField<>();
-    protected final DataRepository repository;
 
-    public UserViewModel(DataRepository repository) {
-        this.repository = repository;
+    public UserViewModel(Course course) {
+        label.set(course.title);
+        title.set(course.shortDescription);
+        imageUrl.set(course.thumbnail);
+        value.set(String.valueOf(course.totalLessons));
+        subtitle.set(course.totalStudents);
+        footer.set(course.ribbonText);
     }
 }

@@ -2,11 +2,13 @@ package com.zenvato.e_learning.ui.course.detail;
 
 import android.text.Spanned;
 
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
 import com.zenvato.e_learning.common.data.DataRepository;
+import com.zenvato.e_learning.common.viewmodel.apiservice.Course;
 
 public class CourseDetailViewModel extends ViewModel {
     public final ObservableField<String> imageUrl = new ObservableField<>();
@@ -27,5 +29,13 @@ public class CourseDetailViewModel extends ViewModel {
 
     public void setPresenter(Object presenter) {
         this.presenter = presenter;
+    }
+
+    public void setCourse(Course course) {
+        imageUrl.set(course.author.avatar);
+        title.set(course.author.name);
+        subtitle.set(course.author.bio);
+        loading.set(course.incharges.length > 0);
+        description.set(HtmlCompat.fromHtml(course.content, HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 }

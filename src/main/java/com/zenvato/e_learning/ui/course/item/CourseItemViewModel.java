@@ -4,7 +4,14 @@ import androidx.databinding.ObservableField;
 
 public class CourseItemViewModel {
     public final ObservableField<String> title = new ObservableField<>();
+    private final Runnable click;
+
+    public CourseItemViewModel(String title, Runnable click) {
+        this.title.set(title);
+        this.click = click;
+    }
 
     public void onClick() {
+        click.run();
     }
 }

@@ -1,11 +1,20 @@
 package com.zenvato.e_learning.ui.course.lessons;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zenvato.e_learning.R;
+import com.zenvato.e_learning.databinding.CourseListBinding2;
+import com.zenvato.e_learning.ui.course.CourseController;
+import com.zenvato.e_learning.ui.course.list.CourseListPresenter;
 
 import dagger.android.HasAndroidInjector;
 
@@ -18,5 +27,15 @@ public class LessonsFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         ((HasAndroidInjector) requireActivity()).androidInjector().inject(this);
         super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CourseListBinding2 binding = new CourseListBinding2(null, inflater.inflate(R.layout.course_list2, container, false));
+        binding.setViewModel(new ViewModelProvider(this, viewModelFactory).get(CourseListPresenter.class));
+        binding.courseList.setLayoutManager(layoutManager);
+        binding.courseList.setAdapter(adapter);
+        new ViewModelProvider(requireActivity()).get(CourseController.class).course.observe(getViewLifecycleOwner(), adapter::setCourse);
+        return binding.getRoot();
     }
 }

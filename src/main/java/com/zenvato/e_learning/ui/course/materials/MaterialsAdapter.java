@@ -1,27 +1,47 @@
 package com.zenvato.e_learning.ui.course.materials;
 
-import android.view.View;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class MaterialsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+import com.zenvato.e_learning.R;
+import com.zenvato.e_learning.common.viewmodel.apiservice.Resource;
+import com.zenvato.e_learning.databinding.CourseItemBinding3;
+import com.zenvato.e_learning.ui.course.BindingHolder;
+import com.zenvato.e_learning.ui.course.item.CourseItemViewModel;
+
+public class MaterialsAdapter extends RecyclerView.Adapter<BindingHolder<CourseItemBinding3>> {
+    private final MaterialsFragment host;
+    private Resource[] materials = new Resource[0];
+
     public MaterialsAdapter(MaterialsFragment host) {
+        this.host = host;
+    }
+
+    void setMaterials(Resource[] materials) {
+        this.materials = materials;
+        notifyDataSetChanged();
     }
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) { };
+    public BindingHolder<CourseItemBinding3> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(new CourseItemBinding3(null, LayoutInflater.from(parent.getContext()).inflate(R.layout.course_item3, parent, false)));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<CourseItemBinding3> holder, int position) {
+        Resource material = materials[position];
+        holder.binding.setViewModel(new CourseItemViewModel(material.label, () -> host.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(material.url)))));
+        holder.binding.executePendingBindings();
     }
 
     @Override
     public int getItemCount() {
-        return 0;
+        return materials.length;
     }
 }

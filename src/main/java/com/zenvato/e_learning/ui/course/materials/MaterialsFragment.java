@@ -1,11 +1,19 @@
 package com.zenvato.e_learning.ui.course.materials;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zenvato.e_learning.R;
+import com.zenvato.e_learning.databinding.CourseListBinding;
+import com.zenvato.e_learning.ui.course.CourseController;
 
 import dagger.android.HasAndroidInjector;
 
@@ -18,5 +26,14 @@ public class MaterialsFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         ((HasAndroidInjector) requireActivity()).androidInjector().inject(this);
         super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CourseListBinding binding = new CourseListBinding(null, inflater.inflate(R.layout.course_list, container, false));
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(adapter);
+        new ViewModelProvider(requireActivity()).get(CourseController.class).course.observe(getViewLifecycleOwner(), course -> adapter.setMaterials(course.materials));
+        return binding.getRoot();
     }
 }

@@ -1,27 +1,45 @@
 package com.zenvato.e_learning.ui.course.overview;
 
-import android.view.View;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class OverviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+import com.zenvato.e_learning.R;
+import com.zenvato.e_learning.common.viewmodel.apiservice.User;
+import com.zenvato.e_learning.databinding.CourseItemBinding2;
+import com.zenvato.e_learning.ui.course.BindingHolder;
+import com.zenvato.e_learning.ui.course.list.CourseItemViewModel;
+
+public class OverviewAdapter extends RecyclerView.Adapter<BindingHolder<CourseItemBinding2>> {
+    private final OverviewFragment host;
+    private User[] users = new User[0];
+
     public OverviewAdapter(OverviewFragment host) {
+        this.host = host;
+    }
+
+    void setUsers(User[] users) {
+        this.users = users;
+        notifyDataSetChanged();
     }
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) { };
+    public BindingHolder<CourseItemBinding2> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(new CourseItemBinding2(null, LayoutInflater.from(parent.getContext()).inflate(R.layout.course_item2, parent, false)));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<CourseItemBinding2> holder, int position) {
+        User user = users[position];
+        holder.binding.setViewModel(new CourseItemViewModel(user.name, user.avatar, user.bio, () -> host.openUser(user)));
+        holder.binding.executePendingBindings();
     }
 
     @Override
     public int getItemCount() {
-        return 0;
+        return users.length;
     }
 }

@@ -1,9 +1,14 @@
 package com.zenvato.e_learning.ui.student.profile;
 
+import android.net.Uri;
+
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.zenvato.e_learning.common.data.DataRepository;
+import com.zenvato.e_learning.common.viewmodel.apiservice.ApiResponse;
+import com.zenvato.e_learning.common.viewmodel.apiservice.User;
+import com.zenvato.e_learning.common.viewmodel.apiservice.appdata.AppConfig;
 import com.zenvato.e_learning.ui.base.AuthViewModel;
 
 public class ProfileViewModel extends AuthViewModel {
@@ -16,5 +21,48 @@ public class ProfileViewModel extends AuthViewModel {
 
     public ProfileViewModel(DataRepository repository) {
         super(repository);
+    }
+
+    /** title holds the avatar URL and name the cover URL (the binding loads them so). */
+    public void load() {
+        repository.getConfig(new DataRepository.Callback<AppConfig>() {
+            @Override
+            public void onSuccess(AppConfig config) {
+                User user = config.userProfile;
+                title.set(user.avatar);
+                name.set(user.coverImage);
+                spinner.set(Boolean.TRUE.equals(user.canEditAvatar));
+                badgeVisible.set(Boolean.TRUE.equals(user.canEditCover));
+            }
+
+            @Override
+            public void onError(String error) {
+            }
+        });
+    }
+
+    /** Request code 313 uploads the avatar, 622 the cover; the image is dimmed while busy. */
+    public void upload(int requestCode, Uri image) {
+        boolean avatar = requestCode == 313;
+        ObservableBoolean busy = avatar ? overlayVisible : busyState;
+        ObservableField<String> url = avatar ? title : name;
+        busy.set(true);
+        DataRepository.Callback<ApiResponse> callback = new DataRepository.Callback<ApiResponse>() {
+            @Override
+            public void onSuccess(ApiResponse result) {
+                busy.set(false);
+                url.set(result.data.avatar);
+            }
+
+            @Override
+            public void onError(String error) {
+                busy.set(false);
+            }
+        };
+        if (avatar) {
+            repository.uploadAvatar(image, callback);
+        } else {
+            repository.uploadCover(image, callback);
+        }
     }
 }

@@ -1,11 +1,14 @@
 package com.zenvato.e_learning.ui.student.profile.details;
 
 import android.text.Spanned;
+import android.text.SpannedString;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
 import com.zenvato.e_learning.common.data.DataRepository;
+
+import java.util.Map;
 
 public class ProfileDetailsViewModel extends ViewModel {
     public final ObservableField<String> name = new ObservableField<>();
@@ -20,5 +23,27 @@ public class ProfileDetailsViewModel extends ViewModel {
 
     public ProfileDetailsViewModel(DataRepository repository) {
         this.repository = repository;
+    }
+
+    /** summary shows the status (the binding puts it in the status view); absent keys stay empty. */
+    public void load() {
+        repository.getProfileDetails(new DataRepository.Callback<Map<String, String>>() {
+            @Override
+            public void onSuccess(Map<String, String> details) {
+                name.set(details.get("name"));
+                phone.set(details.get("phone"));
+                address.set(details.get("address"));
+                gender.set(details.get("gender"));
+                birthdate.set(details.get("birth_date"));
+                nationality.set(details.get("nationality"));
+                major.set(details.get("major"));
+                String status = details.get("status");
+                summary.set(status == null ? null : new SpannedString(status));
+            }
+
+            @Override
+            public void onError(String error) {
+            }
+        });
     }
 }
