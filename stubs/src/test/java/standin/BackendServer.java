@@ -317,7 +317,9 @@ public class BackendServer {
             Map<String, Object> course = (Map<String, Object>) c;
             if (!account.get("id").equals(course.get("author")) && !list(course.get("incharges")).contains(account.get("id")))
                 continue;
-            courses.add(course(course, viewer));
+            Map<String, Object> summary = course(course, viewer);
+            summary.remove("lessons");
+            courses.add(summary);
             for (Map<String, Object> a : accounts())
                 if (list(a.get("courses")).contains(course.get("ID")))
                     students.add(a.get("id"));

@@ -19,6 +19,7 @@ import com.zenvato.e_learning.R;
 import com.zenvato.e_learning.common.data.ApiService;
 import com.zenvato.e_learning.common.data.ConfigStore;
 import com.zenvato.e_learning.databinding.TopicMediaBinding;
+import com.zenvato.e_learning.ui.course.CourseActivity;
 import com.zenvato.e_learning.databinding.TopicPageBinding;
 import com.zenvato.e_learning.ui.login.LoginMainActivity;
 import com.zenvato.e_learning.ui.topic.TopicActivity;
@@ -131,6 +132,17 @@ public class TopicTest extends BackendTest {
         assertEquals(1, api().getCourse(102).execute().body().stepsCompleted);
         waitFor(() -> shadowOf(((android.widget.ImageButton) a.findViewById(R.id.btnMark)).getDrawable())
                 .getCreatedFromResId() == android.R.drawable.checkbox_on_background);
+    }
+
+    @Test
+    public void favouriteInThePlayerMarksTheLecturesCourse() throws Exception {
+        signedInAs("sara", "sara-pass1");
+        Activity a = openTopic(301, 101);
+        tap(a, "Installing the JDK");
+        click(a.findViewById(R.id.btnFavorite));
+        Activity course = launch(CourseActivity.class, new Intent(a, CourseActivity.class).putExtra("course_id", 101L));
+        View favorite = text(course, "Favorite");
+        waitFor(favorite::isShown);
     }
 
     @Test

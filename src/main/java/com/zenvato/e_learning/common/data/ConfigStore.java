@@ -7,9 +7,11 @@ import android.os.Looper;
 
 import com.zenvato.e_learning.common.service.Analytics;
 import com.zenvato.e_learning.common.viewmodel.apiservice.Course;
+import com.zenvato.e_learning.common.viewmodel.apiservice.InstructorSummary;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
@@ -22,6 +24,8 @@ public class ConfigStore implements Analytics {
 
     private final ApiService api;
 
+    private final ApiService instructors;
+
     public ConfigStore(Context context, String baseUrl) {
         preferences = context.getSharedPreferences("config_store", Context.MODE_PRIVATE);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
@@ -31,10 +35,15 @@ public class ConfigStore implements Analytics {
                     : request.newBuilder().header("Authorization", "Bearer " + token).build());
         }).build();
         Handler handler = new Handler(Looper.getMainLooper());
-        api = new Retrofit.Builder()
+        api = create(baseUrl, client, handler, Course.Adapter.buildMoshiConverter());
+        instructors = create(baseUrl, client, handler, InstructorSummary.InstructorSummaryAdapter.buildMoshiConverter());
+    }
+
+    private static ApiService create(String baseUrl, OkHttpClient client, Handler handler, Converter.Factory converter) {
+        return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
-                .addConverterFactory(Course.Adapter.buildMoshiConverter())
+                .addConverterFactory(converter)
                 .callbackExecutor(handler::post)
                 .build()
                 .create(ApiService.class);
@@ -43,6 +52,11 @@ public class ConfigStore implements Analytics {
     @Override
     public ApiService api() {
         return api;
+    }
+
+    @Override
+    public ApiService instructors() {
+        return instructors;
     }
 
     @Override

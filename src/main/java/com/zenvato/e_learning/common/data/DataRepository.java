@@ -64,4 +64,9 @@ public interface DataRepository {
     void addDownload(long downloadId, Lecture lecture, String path);
 
     List<Download> getDownloads();
+
+    /** Favourite courses are kept on the device. */
+    boolean isFavorite(long courseId);
+
+    void setFavorite(long courseId, boolean favorite);
 }

@@ -19,8 +19,10 @@ import com.zenvato.e_learning.common.viewmodel.apiservice.appdata.AppConfig;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -43,12 +45,15 @@ public class DataRepositoryImpl implements DataRepository {
 
     private final ApiService api;
 
+    private final ApiService instructors;
+
     private final Logger downloads;
 
     public DataRepositoryImpl(Context context, PreferenceStore session, Analytics analytics, Logger downloads) {
         this.context = context;
         this.session = session;
         this.api = analytics.api();
+        this.instructors = analytics.instructors();
         this.downloads = downloads;
     }
 
@@ -138,7 +143,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public void getInstructor(long userId, Callback<InstructorSummary> callback) {
-        api.getInstructor(userId).enqueue(relay(callback));
+        instructors.getInstructor(userId).enqueue(relay(callback));
     }
 
     @Override
@@ -181,6 +186,25 @@ public class DataRepositoryImpl implements DataRepository {
     @Override
     public List<Download> getDownloads() {
         return downloads.getAll();
+    }
+
+    @Override
+    public boolean isFavorite(long courseId) {
+        return favorites().contains(String.valueOf(courseId));
+    }
+
+    @Override
+    public void setFavorite(long courseId, boolean favorite) {
+        Set<String> ids = new HashSet<>(favorites());
+        if (favorite)
+            ids.add(String.valueOf(courseId));
+        else
+            ids.remove(String.valueOf(courseId));
+        context.getSharedPreferences("favorites", Context.MODE_PRIVATE).edit().putStringSet("ids", ids).apply();
+    }
+
+    private Set<String> favorites() {
+        return context.getSharedPreferences("favorites", Context.MODE_PRIVATE).getStringSet("ids", new HashSet<>());
     }
 
     private static Map<String, String> map(String... keysAndValues) {

@@ -9,6 +9,9 @@ public interface Analytics {
 
     ApiService api();
 
+    /** The same server, decoding instructor summaries with InstructorSummaryAdapter. */
+    ApiService instructors();
+
     String getToken();
 
     void setToken(String token);

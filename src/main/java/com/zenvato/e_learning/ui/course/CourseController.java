@@ -53,6 +53,7 @@ public class CourseController extends ViewModel implements CourseDetailPresenter
         completedCount.set(c.stepsCompleted);
         totalCount.set(c.stepsCount);
         enrolled.set(c.status != Course.Status.NOT_STARTED);
+        favorite.set(repository.isFavorite(c.id));
         status.set(c.status == Course.Status.COMPLETED ? "Completed" : c.status == Course.Status.IN_PROGRESS ? "In progress" : null);
         course.setValue(c);
     }

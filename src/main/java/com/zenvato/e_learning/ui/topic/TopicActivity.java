@@ -46,6 +46,7 @@ public class TopicActivity extends AppCompatActivity {
         controls.btnShare.setOnClickListener(v -> startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND)
                 .setType("text/plain").putExtra(Intent.EXTRA_TEXT, viewModel.lecture.getValue().url), null)));
         controls.btnMark.setOnClickListener(v -> viewModel.complete());
+        controls.btnFavorite.setOnClickListener(v -> controls.btnFavorite.setImageResource(star(viewModel.favorite(true))));
         viewModel.topic.observe(this, t -> {
             binding.toolbar.setTitle(t.title);
             adapter.setLectures(t.lectures);
@@ -53,6 +54,7 @@ public class TopicActivity extends AppCompatActivity {
         viewModel.lecture.observe(this, l -> {
             controls.btnMark.setImageResource(l.completed ? android.R.drawable.checkbox_on_background
                     : android.R.drawable.checkbox_off_background);
+            controls.btnFavorite.setImageResource(star(viewModel.favorite(false)));
             adapter.setPlaying(l.id);
         });
         binding.completedAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -84,6 +86,10 @@ public class TopicActivity extends AppCompatActivity {
         Lecture next = viewModel.next();
         if (next != null)
             play(next);
+    }
+
+    private static int star(boolean on) {
+        return on ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off;
     }
 
     void open(String url) {

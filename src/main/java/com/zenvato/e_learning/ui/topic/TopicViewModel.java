@@ -86,6 +86,14 @@ public class TopicViewModel extends ViewModel {
         repository.addDownload(store.download(l), l, store.file(l).getPath());
     }
 
+    /** Favourites the lecture's course, or undoes it, when toggle is set; returns the state. */
+    boolean favorite(boolean toggle) {
+        long course = lecture.getValue().courseId;
+        if (toggle)
+            repository.setFavorite(course, !repository.isFavorite(course));
+        return repository.isFavorite(course);
+    }
+
     void complete() {
         repository.completeLecture(lecture.getValue().id, new DataRepository.Callback<ApiResponse>() {
             @Override
