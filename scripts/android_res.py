@@ -91,8 +91,6 @@ def main():
     for lib in libs:
         if os.path.isdir(os.path.join(lib, 'res')):
             cmd += ['-S', os.path.join(lib, 'res')]
-    if os.path.isdir(os.path.join(root, 'src', 'main', 'assets')):
-        cmd += ['-A', os.path.join(root, 'src', 'main', 'assets')]
     cmd += ['-J', gen, '--output-text-symbols', android, '-F', os.path.join(android, 'resources.ap_')]
     subprocess.run(cmd, check=True)
     values = symbols(os.path.join(android, 'R.txt'))
@@ -107,8 +105,7 @@ def main():
     config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:
-        f.write('android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n'
-                % (manifest, os.path.join(android, 'resources.ap_'), app))
+        f.write('android_merged_manifest=%s\nandroid_resource_apk=%s\n' % (manifest, os.path.join(android, 'resources.ap_')))
 
 
 main()

@@ -77,6 +77,7 @@ public class CourseTest extends BackendTest {
         waitFor(() -> find(main, "Java Basics") != null);
         tap(main, "Java Basics");
         Activity activity = loaded(next(main), "Java Basics");
+        assertFalse(activity.findViewById(R.id.loader_animation_view).isShown());
         assertTrue(shown(activity, "Start programming with Java."));
         assertTrue(shown(activity, "0 of 3 completed"));
         assertTrue(find(activity, "In progress").isEnabled());

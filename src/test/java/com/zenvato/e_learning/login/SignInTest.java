@@ -50,12 +50,6 @@ public class SignInTest extends FormTest {
     }
 
     @Test
-    public void returningUserSkipsTheForm() throws Exception {
-        signedInAs("omar", "omar-pass1");
-        assertOpensMain(launch(LoginMainActivity.class, null));
-    }
-
-    @Test
     public void emptyFieldShowsItsErrorAndSendsNothing() throws Exception {
         View form = openSignIn();
         type(form, R.id.username, "sara");

@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.zenvato.e_learning.BackendTest;
 import com.zenvato.e_learning.R;
 import com.zenvato.e_learning.common.data.ConfigStore;
-import com.zenvato.e_learning.ui.login.LoginMainActivity;
+import com.zenvato.e_learning.topic.TopicTest;
 import com.zenvato.e_learning.ui.student.profile.ProfileViewModel;
 import com.zenvato.e_learning.ui.student.profile.StudentProfileActivity;
 
@@ -49,9 +49,7 @@ public class ProfileTest extends BackendTest {
     @Before
     public void openProfile() throws Exception {
         signedInAs("sara", "sara-pass1");
-        Activity launcher = launch(LoginMainActivity.class, null);
-        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
-        Activity main = next(launcher);
+        Activity main = TopicTest.fromLauncherToMain();
         waitFor(() -> find(main.getWindow().getDecorView(), v -> v instanceof CircleImageView) != null);
         click(find(main.getWindow().getDecorView(), v -> v instanceof CircleImageView));
         activity = (StudentProfileActivity) next(main);

@@ -30,11 +30,16 @@ import org.robolectric.shadows.ShadowToast;
 
 public class TopicTest extends BackendTest {
 
-    /** Launcher, course list, course 101's lessons, topic "Setting up": returns {main, topic}. */
-    static Activity[] fromLauncher() throws Exception {
+    /** The launcher, which sends a signed-in user on to the main screen: returns main. */
+    public static Activity fromLauncherToMain() throws Exception {
         Activity login = launch(LoginMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginMainActivity.class));
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Activity main = next(login);
+        return next(login);
+    }
+
+    /** Launcher, course list, course 101's lessons, topic "Setting up": returns {main, topic}. */
+    static Activity[] fromLauncher() throws Exception {
+        Activity main = fromLauncherToMain();
         tap(main, "Java Basics");
         Activity course = next(main);
         ((TabLayout) course.findViewById(R.id.course_tab)).getTabAt(1).select();
@@ -53,7 +58,7 @@ public class TopicTest extends BackendTest {
     }
 
     /** The view showing the text, waited for. */
-    static View text(Activity a, String text) {
+    public static View text(Activity a, String text) {
         View[] found = new View[1];
         waitFor(() -> (found[0] = find(a.getWindow().getDecorView(), text)) != null);
         return found[0];
@@ -71,7 +76,7 @@ public class TopicTest extends BackendTest {
     }
 
     /** Taps the row that shows the text. */
-    static View tap(Activity a, String text) {
+    public static View tap(Activity a, String text) {
         View v = text(a, text);
         while (!v.hasOnClickListeners())
             v = (View) v.getParent();

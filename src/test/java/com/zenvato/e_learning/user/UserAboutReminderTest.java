@@ -1,5 +1,7 @@
 package com.zenvato.e_learning.user;
 
+import static com.zenvato.e_learning.topic.TopicTest.fromLauncherToMain;
+import static com.zenvato.e_learning.topic.TopicTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,10 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvato.e_learning.BackendTest;
 import com.zenvato.e_learning.R;
-import com.zenvato.e_learning.ui.about.AboutActivity;
 import com.zenvato.e_learning.ui.course.CourseActivity;
 import com.zenvato.e_learning.ui.login.LoginMainActivity;
-import com.zenvato.e_learning.ui.user.UserActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -46,7 +46,11 @@ public class UserAboutReminderTest extends BackendTest {
     @Test
     public void instructorPageShowsSummaryAndCardOpensCourse() throws Exception {
         signedInAs("sara", "sara-pass1");
-        UserActivity user = launch(UserActivity.class, new Intent(app, UserActivity.class).putExtra("user_id", 2L));
+        Activity main = fromLauncherToMain();
+        tap(main, "Java Basics");
+        Activity course = next(main);
+        tap(course, "Omar Fathy");
+        Activity user = next(course);
         RecyclerView courses = user.findViewById(R.id.recyclerview_courses);
         waitFor(() -> courses.getChildCount() > 0);
         assertEquals("Omar Fathy", text(user, R.id.name));
@@ -57,14 +61,17 @@ public class UserAboutReminderTest extends BackendTest {
         View card = courses.getChildAt(0);
         assertEquals(1, find(card, "Java Basics").size());
         click(card);
-        Activity course = next(user);
-        assertTrue(course instanceof CourseActivity);
-        assertEquals(101L, course.getIntent().getLongExtra("course_id", 0));
+        Activity opened = next(user);
+        assertTrue(opened instanceof CourseActivity);
+        assertEquals(101L, opened.getIntent().getLongExtra("course_id", 0));
     }
 
     @Test
-    public void eachAboutItemStartsItsIntent() {
-        AboutActivity about = launch(AboutActivity.class, new Intent(app, AboutActivity.class));
+    public void eachAboutItemStartsItsIntent() throws Exception {
+        signedInAs("sara", "sara-pass1");
+        Activity main = fromLauncherToMain();
+        tap(main, "About");
+        Activity about = next(main);
         assertEquals("Version 1.0", text(about, R.id.app_version));
         String store = "https://play.google.com/store/apps/details?id=com.zenvato.e_learning";
         String[][] rows = {

@@ -28,8 +28,6 @@ public interface DataRepository {
 
     boolean isSignedIn();
 
-    void signOut();
-
     void forgotPassword(String email, Callback<ApiResponse> callback);
 
     void forgotUsername(String email, Callback<ApiResponse> callback);

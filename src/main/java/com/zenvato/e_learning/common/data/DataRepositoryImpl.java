@@ -88,11 +88,6 @@ public class DataRepositoryImpl implements DataRepository {
     }
 
     @Override
-    public void signOut() {
-        session.setToken(null);
-    }
-
-    @Override
     public void forgotPassword(String email, Callback<ApiResponse> callback) {
         api.forgotPassword(map("email", email)).enqueue(relay(callback));
     }

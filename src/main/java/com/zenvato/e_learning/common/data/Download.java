@@ -12,11 +12,7 @@ public class Download {
     @PrimaryKey
     public long id;
 
-    public long lectureId;
-
     public String title;
-
-    public String url;
 
     public String path;
 

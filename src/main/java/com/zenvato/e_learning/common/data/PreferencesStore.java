@@ -20,9 +20,7 @@ public class PreferencesStore implements Logger {
     public void add(long downloadId, Lecture lecture, String path) {
         Download download = new Download();
         download.id = downloadId;
-        download.lectureId = lecture.id;
         download.title = lecture.label;
-        download.url = lecture.url;
         download.path = path;
         dao.insert(download);
     }

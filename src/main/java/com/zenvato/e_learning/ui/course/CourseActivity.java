@@ -1,6 +1,7 @@
 package com.zenvato.e_learning.ui.course;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,7 +33,11 @@ public class CourseActivity extends AppCompatActivity implements HasAndroidInjec
         binding.coursePager.setOffscreenPageLimit(2);
         binding.coursePager.setAdapter(navigator);
         binding.courseTab.setupWithViewPager(binding.coursePager);
-        controller.error.observe(this, message -> Toast.makeText(this, message, Toast.LENGTH_LONG).show());
+        controller.course.observe(this, course -> binding.loaderAnimationView.setVisibility(View.GONE));
+        controller.error.observe(this, message -> {
+            binding.loaderAnimationView.setVisibility(View.GONE);
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+        });
         controller.load(getIntent().getLongExtra("course_id", 0));
     }
 

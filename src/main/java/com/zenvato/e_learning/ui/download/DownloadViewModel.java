@@ -13,13 +13,9 @@ import java.util.List;
 public class DownloadViewModel extends ViewModel {
     public final ObservableBoolean isDownloading = new ObservableBoolean();
     protected final DataRepository repository;
-    protected final ContentStore store;
-    protected final Connectivity connectivity;
 
     public DownloadViewModel(DataRepository repository, ContentStore store, Connectivity connectivity) {
         this.repository = repository;
-        this.store = store;
-        this.connectivity = connectivity;
     }
 
     List<Download> getDownloads() {

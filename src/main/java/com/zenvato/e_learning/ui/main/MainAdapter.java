@@ -9,11 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvato.e_learning.R;
 import com.zenvato.e_learning.common.viewmodel.apiservice.Course;
 import com.zenvato.e_learning.databinding.CourseItemBinding;
+import com.zenvato.e_learning.ui.course.BindingHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainAdapter extends RecyclerView.Adapter<MainAdapter.Holder> {
+public class MainAdapter extends RecyclerView.Adapter<BindingHolder<CourseItemBinding>> {
     private final MainFragment host;
     private List<Course> courses = new ArrayList<>();
 
@@ -28,12 +29,12 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.Holder> {
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(new CourseItemBinding(null, LayoutInflater.from(parent.getContext()).inflate(R.layout.course_item, parent, false)));
+    public BindingHolder<CourseItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(new CourseItemBinding(null, LayoutInflater.from(parent.getContext()).inflate(R.layout.course_item, parent, false)));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<CourseItemBinding> holder, int position) {
         holder.binding.setViewModel(new CourseItemViewModel(courses.get(position), host));
         holder.binding.executePendingBindings();
     }
@@ -41,14 +42,5 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.Holder> {
     @Override
     public int getItemCount() {
         return courses.size();
-    }
-
-    static class Holder extends RecyclerView.ViewHolder {
-        final CourseItemBinding binding;
-
-        Holder(CourseItemBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -16,11 +16,9 @@ public class CourseDetailViewModel extends ViewModel {
     public final ObservableField<String> subtitle = new ObservableField<>();
     public final ObservableBoolean loading = new ObservableBoolean();
     public final ObservableField<Spanned> description = new ObservableField<>();
-    protected final DataRepository repository;
     private Object presenter;
 
     public CourseDetailViewModel(DataRepository repository) {
-        this.repository = repository;
     }
 
     public Object getPresenter() {

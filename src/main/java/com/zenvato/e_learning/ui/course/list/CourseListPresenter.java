@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import com.zenvato.e_learning.common.data.DataRepository;
 
 public class CourseListPresenter extends ViewModel {
-    protected final DataRepository repository;
-
     public CourseListPresenter(DataRepository repository) {
-        this.repository = repository;
     }
 }
