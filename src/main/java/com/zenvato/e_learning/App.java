@@ -2,6 +2,7 @@ package com.zenvato.e_learning;
 
 import android.app.Application;
 
+import com.zenvato.e_learning.common.InactivityReminder;
 import com.zenvato.e_learning.di.DaggerAppComponent;
 
 import dagger.android.AndroidInjector;
@@ -15,7 +16,7 @@ public class App extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         DaggerAppComponent.builder().application(this).build().inject(this);
-        com.zenvato.e_learning.common.InactivityReminder.schedule(this);
+        InactivityReminder.schedule(this);
     }
 
     @Override

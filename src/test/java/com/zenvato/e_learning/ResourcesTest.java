@@ -2,7 +2,12 @@ package com.zenvato.e_learning;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import com.zenvato.e_learning.databinding.ResourcesListBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +29,15 @@ public class ResourcesTest {
         for (Class<?> ids : new Class<?>[]{DrawableIds.class, LayoutIds.class, StringIds.class})
             for (Field field : ids.getFields())
                 assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+    }
+
+    /** The one binding that no screen uses binds its own layout under the app theme. */
+    @Test
+    public void resourcesListBindsItsLayout() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        ResourcesListBinding binding = new ResourcesListBinding(null, LayoutInflater.from(context).inflate(R.layout.resources_list, null));
+        binding.executePendingBindings();
+        assertEquals(R.id.listViewResources, binding.listViewResources.getId());
     }
 
     @Test
