@@ -39,7 +39,9 @@ public class InactivityReminder extends BroadcastReceiver {
         analytics.api().getConfig().enqueue(new Callback<AppConfig>() {
             @Override
             public void onResponse(Call<AppConfig> call, Response<AppConfig> response) {
-                post(context, response.body() == null ? "" : response.body().getRandomQuote());
+                if (response.body() != null) {
+                    post(context, response.body().getRandomQuote());
+                }
                 result.finish();
             }
 

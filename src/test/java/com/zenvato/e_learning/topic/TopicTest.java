@@ -25,7 +25,9 @@ import com.zenvato.e_learning.ui.login.LoginMainActivity;
 import com.zenvato.e_learning.ui.topic.TopicActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class TopicTest extends BackendTest {
@@ -151,12 +153,31 @@ public class TopicTest extends BackendTest {
     }
 
     @Test
-    public void youtubeLectureStartsTheOutsideIntent() throws Exception {
+    public void completingATopicWithItsYoutubeLectureMovesTheOpenCourseOn() throws Exception {
         signedInAs("sara", "sara-pass1");
-        Activity a = openTopic(301, 101);
+        Activity main = fromLauncherToMain();
+        tap(main, "Java Basics");
+        ActivityController<CourseActivity> course = Robolectric.buildActivity(CourseActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        ((TabLayout) course.get().findViewById(R.id.course_tab)).getTabAt(1).select();
+        tap(course.get(), "Setting up");
+        Activity a = next(course.pause().stop().get());
         tap(a, "A tour of the IDE");
         assertEquals("https://youtu.be/tourIDE0001", outside(a));
-        assertEquals(View.GONE, page(a).playerControl.getVisibility());
+        assertEquals(View.VISIBLE, page(a).playerControl.getVisibility());
+        click(a.findViewById(R.id.btnMark));
+        waitFor(() -> page(a).completedAnimationView.getVisibility() == View.VISIBLE);
+        assertTrue(api().getTopic(301).execute().body().lectures[1].completed);
+        tap(a, "Installing the JDK");
+        click(a.findViewById(R.id.btnMark));
+        waitFor(() -> shadowOf(((android.widget.ImageButton) a.findViewById(R.id.btnMark)).getDrawable())
+                .getCreatedFromResId() == android.R.drawable.checkbox_on_background);
+        course.restart().resume();
+        text(course.get(), "1 of 3 completed");
+        tap(course.get(), "Variables");
+        Activity variables = next(course.get());
+        waitFor(() -> page(variables).recyclerView.isShown());
+        text(variables, "Variables and types");
     }
 
     @Test

@@ -2,14 +2,17 @@ package com.zenvato.e_learning.user;
 
 import static com.zenvato.e_learning.topic.TopicTest.fromLauncherToMain;
 import static com.zenvato.e_learning.topic.TopicTest.tap;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,12 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvato.e_learning.BackendTest;
 import com.zenvato.e_learning.R;
+import com.zenvato.e_learning.common.InactivityReminder;
 import com.zenvato.e_learning.ui.course.CourseActivity;
 import com.zenvato.e_learning.ui.login.LoginMainActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,13 +98,21 @@ public class UserAboutReminderTest extends BackendTest {
     }
 
     @Test
-    public void reminderPostsQuoteFromServedConfig() throws Exception {
-        signedInAs("sara", "sara-pass1");
+    public void reminderPostsQuoteOnlyWithASessionAndMainAsksToNotify() throws Exception {
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis() + 2 * AlarmManager.INTERVAL_DAY);
+        BroadcastReceiver reminder = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .map(ShadowApplication.Wrapper::getBroadcastReceiver).filter(r -> r instanceof InactivityReminder).findFirst().get();
         shadowOf(alarms).fireAlarm(alarm);
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor(() -> shadowOf(reminder).wentAsync()
+                && shadowOf(shadowOf(reminder).getOriginalPendingResult()).getFuture().isDone());
+        assertEquals(0, shadowOf(notifications).size());
+        signedInAs("sara", "sara-pass1");
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(fromLauncherToMain()).getLastRequestedPermission().requestedPermissions);
+        alarm.operation.send();
         waitFor(() -> shadowOf(notifications).size() == 1);
         Notification posted = shadowOf(notifications).getAllNotifications().get(0);
         assertTrue(List.of("Small steps every day add up.", "The best time to learn was yesterday; the next best is now.")

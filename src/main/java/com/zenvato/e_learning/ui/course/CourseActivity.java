@@ -42,6 +42,12 @@ public class CourseActivity extends AppCompatActivity implements HasAndroidInjec
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        new ViewModelProvider(this, viewModelFactory).get(CourseController.class).load(getIntent().getLongExtra("course_id", 0));
+    }
+
+    @Override
     public AndroidInjector<Object> androidInjector() {
         return androidInjector;
     }

@@ -1,10 +1,15 @@
 package com.zenvato.e_learning.ui.main;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -47,6 +52,11 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
         viewModel.error.observe(this, error -> Toast.makeText(this, error, Toast.LENGTH_LONG).show());
         if (viewModel.categories.getValue() == null) {
             viewModel.load(viewModel.getLoading());
+        }
+        // Android 13+ shows the inactivity reminder only with this permission granted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this,
+                Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
         }
     }
 

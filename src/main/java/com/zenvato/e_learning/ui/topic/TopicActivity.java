@@ -72,11 +72,11 @@ public class TopicActivity extends AppCompatActivity {
     }
 
     void play(Lecture lecture) {
+        viewModel.select(lecture);
         if (lecture.isYoutubeVideo()) {
             open(lecture.url);
             return;
         }
-        viewModel.select(lecture);
         player.setMediaItem(MediaItem.fromUri(lecture.url));
         player.prepare();
         player.play();
