@@ -23,11 +23,13 @@ public class InstructorSummary extends User implements Serializable {
 
     public static class InstructorSummaryAdapter {
         /**
-         * Registers Course.Adapter so that price_type and status decode in the nested courses.
+         * Registers Course.Adapter and Lesson.Adapter so that price_type and both status enums
+         * decode in the nested courses and their lessons.
          */
         public static MoshiConverterFactory buildMoshiConverter() {
             final Moshi.Builder builder = new Moshi.Builder();
             builder.add(new Course.Adapter());
+            builder.add(new Lesson.Adapter());
             return MoshiConverterFactory.create(builder.build());
         }
     }

@@ -28,7 +28,7 @@ public class Lecture implements Serializable {
     public Resource[] resources;
 
     public boolean isYoutubeVideo() {
-        if (url.isEmpty())
+        if (url == null || url.isEmpty())
             return false;
 
         return url.startsWith("https://youtu.be/");

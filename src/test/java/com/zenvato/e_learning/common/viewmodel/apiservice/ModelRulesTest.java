@@ -45,11 +45,13 @@ public class ModelRulesTest {
     @Test
     public void instructorSummaryConverterDecodesNestedCourses() throws Exception {
         InstructorSummary summary = decode(InstructorSummary.InstructorSummaryAdapter.buildMoshiConverter(), InstructorSummary.class,
-                "{\"id\":2,\"name\":\"Omar\",\"total_courses\":\"1\",\"courses\":[{\"ID\":101,\"price_type\":\"closed\",\"status\":\"completed\"}]}");
+                "{\"id\":2,\"name\":\"Omar\",\"total_courses\":\"1\",\"courses\":[{\"ID\":101,\"price_type\":\"closed\",\"status\":\"completed\","
+                        + "\"lessons\":[{\"status\":\"notcompleted\"}]}]}");
         assertEquals("Omar", summary.name);
         assertEquals("1", summary.totalCourses);
         assertEquals(Course.PriceType.CLOSED, summary.courses[0].priceType);
         assertEquals(Course.Status.COMPLETED, summary.courses[0].status);
+        assertEquals(Lesson.Status.NOT_COMPLETED, summary.courses[0].lessons[0].status);
     }
 
     @Test
@@ -68,6 +70,7 @@ public class ModelRulesTest {
     @Test
     public void onlyShortYoutubeLinksAreYoutubeVideos() {
         Lecture lecture = new Lecture();
+        assertFalse(lecture.isYoutubeVideo());
         lecture.url = "https://youtu.be/abc";
         assertTrue(lecture.isYoutubeVideo());
         lecture.url = "";
