@@ -15,7 +15,7 @@ import com.zenvato.e_learning.ui.base.AuthViewModel;
  * Binds the about layout. Seven item rows forward their clicks to the AboutFragment that serves as
  * the view model's navigator.
  */
-public class AboutFragmentBinding extends DataBindingBase
+public class AboutFragmentBinding extends AboutFragmentBindingBase
     implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes

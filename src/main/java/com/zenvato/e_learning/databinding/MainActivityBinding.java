@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
  * to the navigator. Dirty bits: 0x1 loading changed, 0x2 refreshing changed, 0x4 view model
  * replaced, 0x8 full rebind.
  */
-public class MainActivityBinding extends LayoutBinding implements
+public class MainActivityBinding extends MainActivityBindingBase implements
     com.zenvato.e_learning.generated.callback.MainRefreshListener.RefreshHandler {
 
   @Nullable

@@ -14,7 +14,7 @@ import com.zenvato.e_learning.ui.student.profile.ProfileViewModel;
  * Binds two action texts whose clicks go to the ProfileActions navigator of the profile view
  * model.
  */
-public class ProfileActionsBinding extends ProfileBindingBase
+public class ProfileActionsBinding extends ProfileActionsBindingBase
     implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes

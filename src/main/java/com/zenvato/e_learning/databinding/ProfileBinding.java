@@ -27,7 +27,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * bits: 0x1 overlayVisible, 0x2 name, 0x4 title, 0x8 badgeVisible, 0x10 spinner, 0x20 busyState,
  * 0x40 view model replaced, 0x80 full rebind.
  */
-public class ProfileBinding extends ProfileLayoutBinding implements
+public class ProfileBinding extends ProfileBindingBase implements
     com.zenvato.e_learning.generated.callback.ClickListener.ClickHandler {
 
   @Nullable

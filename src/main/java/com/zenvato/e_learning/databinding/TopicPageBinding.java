@@ -20,7 +20,7 @@ import com.zenvato.e_learning.ui.topic.TopicViewModel;
  * mDirtyFlags: 1 header, 2 footer, 4 title, 8 progress, 16 view model replaced, 32 full
  * invalidate.
  */
-public class TopicPageBinding extends BaseBinding {
+public class TopicPageBinding extends TopicPageBindingBase {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.R;
-import com.zenvato.e_learning.databinding.ProfileBinding2;
+import com.zenvato.e_learning.databinding.InstructorProfileBinding;
 
 import dagger.android.AndroidInjection;
 
@@ -20,7 +20,7 @@ public class UserActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        ProfileBinding2 binding = new ProfileBinding2(null, getLayoutInflater().inflate(R.layout.profile2, null, false));
+        InstructorProfileBinding binding = new InstructorProfileBinding(null, getLayoutInflater().inflate(R.layout.instructor_profile, null, false));
         ProfileViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(ProfileViewModel.class);
         binding.setViewModel(viewModel);
         setContentView(binding.getRoot());

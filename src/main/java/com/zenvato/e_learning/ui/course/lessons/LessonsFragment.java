@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.R;
-import com.zenvato.e_learning.databinding.CourseListBinding2;
+import com.zenvato.e_learning.databinding.LessonListBinding;
 import com.zenvato.e_learning.ui.course.CourseController;
 import com.zenvato.e_learning.ui.course.list.CourseListPresenter;
 
@@ -31,7 +31,7 @@ public class LessonsFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        CourseListBinding2 binding = new CourseListBinding2(null, inflater.inflate(R.layout.course_list2, container, false));
+        LessonListBinding binding = new LessonListBinding(null, inflater.inflate(R.layout.lesson_list, container, false));
         binding.setViewModel(new ViewModelProvider(this, viewModelFactory).get(CourseListPresenter.class));
         binding.courseList.setLayoutManager(layoutManager);
         binding.courseList.setAdapter(adapter);

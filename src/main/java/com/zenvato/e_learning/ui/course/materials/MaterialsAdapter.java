@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvato.e_learning.R;
 import com.zenvato.e_learning.common.viewmodel.apiservice.Resource;
-import com.zenvato.e_learning.databinding.CourseItemBinding3;
+import com.zenvato.e_learning.databinding.MaterialItemBinding;
 import com.zenvato.e_learning.ui.course.BindingHolder;
 import com.zenvato.e_learning.ui.course.item.CourseItemViewModel;
 
-public class MaterialsAdapter extends RecyclerView.Adapter<BindingHolder<CourseItemBinding3>> {
+public class MaterialsAdapter extends RecyclerView.Adapter<BindingHolder<MaterialItemBinding>> {
     private final MaterialsFragment host;
     private Resource[] materials = new Resource[0];
 
@@ -29,12 +29,12 @@ public class MaterialsAdapter extends RecyclerView.Adapter<BindingHolder<CourseI
 
     @NonNull
     @Override
-    public BindingHolder<CourseItemBinding3> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BindingHolder<>(new CourseItemBinding3(null, LayoutInflater.from(parent.getContext()).inflate(R.layout.course_item3, parent, false)));
+    public BindingHolder<MaterialItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(new MaterialItemBinding(null, LayoutInflater.from(parent.getContext()).inflate(R.layout.material_item, parent, false)));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BindingHolder<CourseItemBinding3> holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<MaterialItemBinding> holder, int position) {
         Resource material = materials[position];
         holder.binding.setViewModel(new CourseItemViewModel(material.label, () -> host.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(material.url)))));
         holder.binding.executePendingBindings();

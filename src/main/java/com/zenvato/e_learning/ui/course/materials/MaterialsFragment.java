@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.R;
-import com.zenvato.e_learning.databinding.CourseListBinding;
+import com.zenvato.e_learning.databinding.MaterialListBinding;
 import com.zenvato.e_learning.ui.course.CourseController;
 
 import dagger.android.HasAndroidInjector;
@@ -30,7 +30,7 @@ public class MaterialsFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        CourseListBinding binding = new CourseListBinding(null, inflater.inflate(R.layout.course_list, container, false));
+        MaterialListBinding binding = new MaterialListBinding(null, inflater.inflate(R.layout.material_list, container, false));
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         new ViewModelProvider(requireActivity()).get(CourseController.class).course.observe(getViewLifecycleOwner(), course -> adapter.setMaterials(course.materials));

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvato.e_learning.R;
 import com.zenvato.e_learning.common.viewmodel.apiservice.User;
-import com.zenvato.e_learning.databinding.CourseItemBinding2;
+import com.zenvato.e_learning.databinding.UserItemBinding;
 import com.zenvato.e_learning.ui.course.BindingHolder;
 import com.zenvato.e_learning.ui.course.list.CourseItemViewModel;
 
-public class OverviewAdapter extends RecyclerView.Adapter<BindingHolder<CourseItemBinding2>> {
+public class OverviewAdapter extends RecyclerView.Adapter<BindingHolder<UserItemBinding>> {
     private final OverviewFragment host;
     private User[] users = new User[0];
 
@@ -27,12 +27,12 @@ public class OverviewAdapter extends RecyclerView.Adapter<BindingHolder<CourseIt
 
     @NonNull
     @Override
-    public BindingHolder<CourseItemBinding2> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BindingHolder<>(new CourseItemBinding2(null, LayoutInflater.from(parent.getContext()).inflate(R.layout.course_item2, parent, false)));
+    public BindingHolder<UserItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(new UserItemBinding(null, LayoutInflater.from(parent.getContext()).inflate(R.layout.user_item, parent, false)));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BindingHolder<CourseItemBinding2> holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<UserItemBinding> holder, int position) {
         User user = users[position];
         holder.binding.setViewModel(new CourseItemViewModel(user.name, user.avatar, user.bio, () -> host.openUser(user)));
         holder.binding.executePendingBindings();

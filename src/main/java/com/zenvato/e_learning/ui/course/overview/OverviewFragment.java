@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.R;
 import com.zenvato.e_learning.common.viewmodel.apiservice.User;
-import com.zenvato.e_learning.databinding.CourseDetailBinding2;
+import com.zenvato.e_learning.databinding.CourseOverviewBinding;
 import com.zenvato.e_learning.ui.course.CourseController;
 import com.zenvato.e_learning.ui.course.detail.CourseDetailViewModel;
 import com.zenvato.e_learning.ui.user.UserActivity;
@@ -34,7 +34,7 @@ public class OverviewFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        CourseDetailBinding2 binding = new CourseDetailBinding2(null, inflater.inflate(R.layout.course_detail2, container, false));
+        CourseOverviewBinding binding = new CourseOverviewBinding(null, inflater.inflate(R.layout.course_overview, container, false));
         CourseDetailViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(CourseDetailViewModel.class);
         CourseController controller = new ViewModelProvider(requireActivity()).get(CourseController.class);
         viewModel.setPresenter(controller);

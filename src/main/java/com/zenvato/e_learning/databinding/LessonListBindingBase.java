@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class CourseListBindingBase extends ViewDataBinding {
+public abstract class LessonListBindingBase extends ViewDataBinding {
     public final RecyclerView courseList;
 
-    protected CourseListBindingBase(DataBindingComponent bindingComponent, View root,
+    protected LessonListBindingBase(DataBindingComponent bindingComponent, View root,
             int localFieldCount, RecyclerView courseList) {
         super(bindingComponent, root, localFieldCount);
         this.courseList = courseList;

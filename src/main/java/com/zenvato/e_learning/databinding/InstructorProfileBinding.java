@@ -18,7 +18,7 @@ import com.zenvato.e_learning.ui.user.ProfileViewModel;
  * Binds a ProfileViewModel. Bits: 1 name, 2 subtitle, 4 loading, 8 view model replaced, 16 full
  * invalidate.
  */
-public class ProfileBinding2 extends ProfileBaseBinding {
+public class InstructorProfileBinding extends InstructorProfileBindingBase {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
@@ -50,7 +50,7 @@ public class ProfileBinding2 extends ProfileBaseBinding {
 	private final FrameLayout frameLayout;
 	private final TextView subtitleText;
 
-	public ProfileBinding2(DataBindingComponent bindingComponent, View root) {
+	public InstructorProfileBinding(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
 	}
 
@@ -94,7 +94,7 @@ public class ProfileBinding2 extends ProfileBaseBinding {
 		requestRebind();
 	}
 
-	private ProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private InstructorProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The 3 matches observable slots 0 name, 1 subtitle, 2 loading.
 		super(bindingComponent, root, 3
 				, (com.google.android.material.appbar.AppBarLayout) bindings[4]

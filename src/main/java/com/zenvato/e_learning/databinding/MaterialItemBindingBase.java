@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvato.e_learning.ui.course.item.CourseItemViewModel;
 
-public abstract class ItemBindingBase extends ViewDataBinding {
+public abstract class MaterialItemBindingBase extends ViewDataBinding {
     public final View divider;
     protected CourseItemViewModel mViewModel;
 
-    protected ItemBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
+    protected MaterialItemBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
             View divider) {
         super(bindingComponent, root, localFieldCount);
         this.divider = divider;

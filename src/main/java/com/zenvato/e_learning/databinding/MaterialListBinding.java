@@ -10,7 +10,7 @@ import com.zenvato.e_learning.ui.course.detail.CourseDetailViewModel;
 /**
  * Binds a layout whose root is the recycler view. No view here depends on any variable.
  */
-public class CourseListBinding extends RecyclerBindingBase {
+public class MaterialListBinding extends MaterialListBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes
         = null;
@@ -18,12 +18,12 @@ public class CourseListBinding extends RecyclerBindingBase {
         = null;
 
     private long mDirtyFlags = -1L;
-    public CourseListBinding(androidx.databinding.DataBindingComponent bindingComponent,
+    public MaterialListBinding(androidx.databinding.DataBindingComponent bindingComponent,
         View root) {
         // One slot: the recycler view at index 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private CourseListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MaterialListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * clicks. Dirty bits: 0x1 label, 0x2 description, 0x4 subtitle, 0x8 view model replaced, 0x10 full
  * rebind.
  */
-public class CourseItemBinding2 extends CourseItemLayoutBinding implements
+public class UserItemBinding extends UserItemBindingBase implements
     com.zenvato.e_learning.generated.callback.ClickListener.ClickHandler {
 
   @Nullable
@@ -41,12 +41,12 @@ public class CourseItemBinding2 extends CourseItemLayoutBinding implements
    */
   private long mDirtyFlags = -1L;
 
-  public CourseItemBinding2(@NonNull final androidx.databinding.DataBindingComponent bindingComponent,
+  public UserItemBinding(@NonNull final androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull final View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private CourseItemBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
+  private UserItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // The 3 is the count of observed fields, matching localFieldId 0 to 2 in onFieldChange.
     super(bindingComponent, root, 3

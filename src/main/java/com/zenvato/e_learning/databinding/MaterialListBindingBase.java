@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerBindingBase extends ViewDataBinding {
+public abstract class MaterialListBindingBase extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
-    protected RecyclerBindingBase(DataBindingComponent bindingComponent, View root,
+    protected MaterialListBindingBase(DataBindingComponent bindingComponent, View root,
             int localFieldCount, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;

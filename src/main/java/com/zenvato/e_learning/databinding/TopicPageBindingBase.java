@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.zenvato.e_learning.ui.topic.TopicViewModel;
 
-public abstract class BaseBinding extends ViewDataBinding {
+public abstract class TopicPageBindingBase extends ViewDataBinding {
     public final LottieAnimationView completedAnimationView;
     public final TextView titleText;
     public final View headerView;
@@ -23,7 +23,7 @@ public abstract class BaseBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     protected TopicViewModel viewModel;
 
-    protected BaseBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+    protected TopicPageBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
             LottieAnimationView completedAnimationView, TextView titleText, View headerView,
             LinearLayout headerLayout, PlayerControlView playerControl, RecyclerView recyclerView,
             Toolbar toolbar) {

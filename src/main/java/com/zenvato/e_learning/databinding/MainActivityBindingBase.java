@@ -15,7 +15,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.zenvato.e_learning.ui.main.MainViewModel;
 
-public abstract class LayoutBinding extends ViewDataBinding {
+public abstract class MainActivityBindingBase extends ViewDataBinding {
     public final BottomNavigationView bottomNavigation;
     public final ViewPager viewPager;
     public final TabLayout tabLayout;
@@ -26,7 +26,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     protected MainViewModel viewModel;
 
-    protected LayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+    protected MainActivityBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
             BottomNavigationView bottomNavigation, ViewPager viewPager, TabLayout tabLayout,
             DrawerLayout drawerLayout, LottieAnimationView loaderAnimationView,
             SwipeRefreshLayout swipeRefresh, NavigationView sideNavigation, Toolbar toolbar) {

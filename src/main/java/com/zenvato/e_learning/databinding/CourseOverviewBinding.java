@@ -24,11 +24,11 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binds the course detail screen. Bits 0x1 to 0x10 are the imageUrl, title, loading, subtitle and
+ * Binds the course overview tab. Bits 0x1 to 0x10 are the imageUrl, title, loading, subtitle and
  * description fields, registered in slots 0 to 4. Bit 0x20 marks a replaced view model and 0x40 a
  * full invalidate.
  */
-public class CourseDetailBinding2 extends CourseDetailBindingBase2 implements ClickListener.ClickHandler {
+public class CourseOverviewBinding extends CourseOverviewBindingBase implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -43,7 +43,7 @@ public class CourseDetailBinding2 extends CourseDetailBindingBase2 implements Cl
     private final NestedScrollView nestedScroll;
     private final View.OnClickListener clickListener;
 
-    public CourseDetailBinding2(DataBindingComponent bil, View root) {
+    public CourseOverviewBinding(DataBindingComponent bil, View root) {
         this(bil, root, mapBindings(bil, root, 10, sIncludes, sViewsWithIds));
     }
 
@@ -224,7 +224,7 @@ public void invalidateAll() {
         }
 
 // Explicit constructor
-private CourseDetailBinding2(DataBindingComponent bil, View root, Object[] bindings) {
+private CourseOverviewBinding(DataBindingComponent bil, View root, Object[] bindings) {
         // 5 is the number of observable slots, 0 to 4, that onFieldChange handles.
         super(bil, root, 5
         , (TextView) bindings[4]

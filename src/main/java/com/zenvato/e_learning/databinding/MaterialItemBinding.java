@@ -15,11 +15,11 @@ import com.zenvato.e_learning.generated.callback.ClickListener;
 import com.zenvato.e_learning.ui.course.item.CourseItemViewModel;
 
 /**
- * Binds a course row: the title text follows viewModel.title and a tap on the root layout calls
- * viewModel.onClick(). Dirty bits are 0x1 for a title field change, 0x2 for a replaced view model
+ * Binds a course material row: the title text follows viewModel.title and a tap on the root layout
+ * calls viewModel.onClick(). Dirty bits are 0x1 for a title field change, 0x2 for a replaced view model
  * and 0x4 for a full invalidate.
  */
-public class CourseItemBinding3 extends ItemBindingBase implements ClickListener.ClickHandler {
+public class MaterialItemBinding extends MaterialItemBindingBase implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -36,7 +36,7 @@ public class CourseItemBinding3 extends ItemBindingBase implements ClickListener
     private final TextView titleText;
     private final View.OnClickListener clickListener;
 
-    public CourseItemBinding3(DataBindingComponent bil, View root) {
+    public MaterialItemBinding(DataBindingComponent bil, View root) {
         this(bil, root, mapBindings(bil, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -108,7 +108,7 @@ public class CourseItemBinding3 extends ItemBindingBase implements ClickListener
     }
 
     // Explicit constructor
-    private CourseItemBinding3(DataBindingComponent bil, View root, Object[] bindings) {
+    private MaterialItemBinding(DataBindingComponent bil, View root, Object[] bindings) {
         super(bil, root, 1
                 , (View) bindings[2]
         );

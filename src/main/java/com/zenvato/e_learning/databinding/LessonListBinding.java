@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvato.e_learning.ui.course.list.CourseListPresenter;
 
 /**
- * Holds the course list RecyclerView. No observable fields are registered, so nothing here follows
+ * Holds the lesson list RecyclerView. No observable fields are registered, so nothing here follows
  * the variable.
  */
-public class CourseListBinding2 extends CourseListBindingBase {
+public class LessonListBinding extends LessonListBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
@@ -23,7 +23,7 @@ public class CourseListBinding2 extends CourseListBindingBase {
 
     private long mDirtyFlags = -1L;
 
-    public CourseListBinding2(DataBindingComponent bil, View root) {
+    public LessonListBinding(DataBindingComponent bil, View root) {
         this(bil, root, mapBindings(bil, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -67,7 +67,7 @@ public class CourseListBinding2 extends CourseListBindingBase {
     }
 
     // Explicit constructor
-    private CourseListBinding2(DataBindingComponent bil, View root, Object[] bindings) {
+    private LessonListBinding(DataBindingComponent bil, View root, Object[] bindings) {
         // Zero observable slots are registered, so onFieldChange never has a field to handle.
         super(bil, root, 0
                 , (RecyclerView) bindings[0]

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.zenvato.e_learning.ui.course.detail.CourseDetailViewModel;
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class CourseDetailBindingBase2 extends ViewDataBinding {
+public abstract class CourseOverviewBindingBase extends ViewDataBinding {
     public final TextView title;
     public final CircleImageView courseImage;
     public final TextView subtitle;
@@ -23,7 +23,7 @@ public abstract class CourseDetailBindingBase2 extends ViewDataBinding {
     public final MaterialCardView enrollCard;
     protected CourseDetailViewModel mViewModel;
 
-    protected CourseDetailBindingBase2(DataBindingComponent bindingComponent, View root,
+    protected CourseOverviewBindingBase(DataBindingComponent bindingComponent, View root,
             int localFieldCount, TextView title, CircleImageView courseImage, TextView subtitle,
             TextView description, View descriptionDivider, TextView labelCourseBy,
             TextView loadingIndicator, RecyclerView loadingLabel, MaterialCardView enrollCard) {

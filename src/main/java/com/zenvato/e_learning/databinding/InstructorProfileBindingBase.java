@@ -16,7 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zenvato.e_learning.ui.user.ProfileViewModel;
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class ProfileBaseBinding extends ViewDataBinding {
+public abstract class InstructorProfileBindingBase extends ViewDataBinding {
     public final AppBarLayout appbar;
     public final TextView bio;
     public final TextView courseCount;
@@ -34,7 +34,7 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
     public final CollapsingToolbarLayout toolbarLayout;
     protected ProfileViewModel viewModel;
 
-    protected ProfileBaseBinding(DataBindingComponent bindingComponent, View root,
+    protected InstructorProfileBindingBase(DataBindingComponent bindingComponent, View root,
             int localFieldCount, AppBarLayout appbar, TextView bio, TextView courseCount,
             TextView groupName, Space horizontalSpace1, CircleImageView nameText,
             TextView labelCourses, TextView labelStudents, LinearLayout courseCountText,

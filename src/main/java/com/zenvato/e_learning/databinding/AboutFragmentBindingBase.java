@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvato.e_learning.ui.about.AboutViewModel;
 
-public abstract class DataBindingBase extends ViewDataBinding {
+public abstract class AboutFragmentBindingBase extends ViewDataBinding {
     public final TextView appAbout;
     public final TextView appTitle;
     public final TextView appVersion;
@@ -22,7 +22,7 @@ public abstract class DataBindingBase extends ViewDataBinding {
     public final AppCompatTextView tvOpensource;
     protected AboutViewModel viewModel;
 
-    protected DataBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
+    protected AboutFragmentBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
             TextView appAbout, TextView appTitle, TextView appVersion, Guideline guideline,
             AppCompatImageView logo, Toolbar toolbarAbout, AppCompatTextView tvOpensource) {
         super(bindingComponent, root, localFieldCount);

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvato.e_learning.ui.course.list.CourseItemViewModel;
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class CourseItemLayoutBinding extends ViewDataBinding {
+public abstract class UserItemBindingBase extends ViewDataBinding {
     public final CircleImageView avatarImage;
     public final TextView labelText;
     public final TextView subtitleText;
     protected CourseItemViewModel viewModel;
 
-    protected CourseItemLayoutBinding(DataBindingComponent bindingComponent, View root,
+    protected UserItemBindingBase(DataBindingComponent bindingComponent, View root,
             int localFieldCount, CircleImageView avatarImage, TextView labelText,
             TextView subtitleText) {
         super(bindingComponent, root, localFieldCount);
