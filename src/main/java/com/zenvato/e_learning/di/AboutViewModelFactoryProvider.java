@@ -11,6 +11,6 @@ public final class AboutViewModelFactoryProvider {
      * Preconditions.checkNotNull with the null-result message.
      */
     public static ViewModelProvider.Factory proxyProvideViewModelFactory(AboutModule instance, AboutViewModel viewModel) {
-        return (ViewModelProvider.Factory) dagger.internal.Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,6 +10,6 @@ public final class AboutViewModelProvider {
      * Preconditions.checkNotNull with the null-result message.
      */
     public static AboutViewModel proxyProvideAboutViewModel(AboutModule instance, DataRepository dataRepository) {
-        return (AboutViewModel) dagger.internal.Preconditions.checkNotNull(instance.createAboutViewModel(dataRepository), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.createAboutViewModel(dataRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -25,9 +25,7 @@ public final class AnalyticsFactory implements dagger.internal.Factory<Analytics
     * and is returned.
     */
    public static Analytics provideAnalytics(AppModule module, ConfigStore store) {
-      Analytics analytics = module.createAnalytics(store);
-      dagger.internal.Preconditions.checkNotNull(analytics, "Cannot return null from a non-@Nullable @Provides method");
-      return analytics;
+      return dagger.internal.Preconditions.checkNotNull(module.createAnalytics(store), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

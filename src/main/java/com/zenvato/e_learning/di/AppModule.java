@@ -62,14 +62,12 @@ class AppModule {
 
     /**
      * Only the name and the context reach the builder. allowMainThreadQueries() is called before
-     * build(), and build()'s result is cast to AppDatabase.
+     * build().
      */
     AppDatabase createDatabase(
             String databaseName,
             Context context) {
-        androidx.room.RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(context, AppDatabase.class, databaseName);
-        builder.allowMainThreadQueries();
-        return (AppDatabase) builder.build();
+        return androidx.room.Room.databaseBuilder(context, AppDatabase.class, databaseName).allowMainThreadQueries().build();
     }
 
     /**

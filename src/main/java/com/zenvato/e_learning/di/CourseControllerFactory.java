@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CourseController through CourseModule.createCourseDetailViewModel. The repository is
+ * Supplies CourseController through CourseModule.createCourseController. The repository is
  * looked up on every get(), and this class caches nothing.
  */
 public final class CourseControllerFactory implements Factory<CourseController> {
@@ -24,15 +24,15 @@ public final class CourseControllerFactory implements Factory<CourseController> 
 
   @Override
   public CourseController get() {
-    return proxyCreateCourseDetailViewModel(module, dataRepositoryProvider.get());
+    return proxyCreateCourseController(module, dataRepositoryProvider.get());
   }
 
   /**
    * Static entry point that needs no factory instance. A null from the module throws
    * NullPointerException with this message.
    */
-  public static CourseController proxyCreateCourseDetailViewModel(CourseModule instance,
+  public static CourseController proxyCreateCourseController(CourseModule instance,
       DataRepository dataRepository) {
-    return Preconditions.checkNotNull(instance.createCourseDetailViewModel(dataRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.createCourseController(dataRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -21,7 +21,7 @@ class CourseModule {
         return new SingleViewModelFactory<>(viewModel);
     }
 
-    CourseController createCourseDetailViewModel(DataRepository dataRepository) {
+    CourseController createCourseController(DataRepository dataRepository) {
         return new CourseController(dataRepository);
     }
 

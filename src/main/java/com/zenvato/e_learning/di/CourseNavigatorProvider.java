@@ -10,6 +10,6 @@ public final class CourseNavigatorProvider {
      * the result to Preconditions.checkNotNull.
      */
     public static CourseNavigator proxyProvideCourseNavigator(CourseModule instance, CourseActivity courseActivity) {
-        return (CourseNavigator) dagger.internal.Preconditions.checkNotNull(instance.createCourseNavigator(courseActivity), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.createCourseNavigator(courseActivity), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,15 +8,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CourseViewModel through CourseModule2. Every get() resolves the repository and
+ * Supplies CourseViewModel through MaterialsFragmentModule. Every get() resolves the repository and
  * constructs a new view model, with no caching here.
  */
 public final class CourseViewModelFactory implements Factory<CourseViewModel> {
-  private final CourseModule2 module;
+  private final MaterialsFragmentModule module;
 
   private final Provider<DataRepository> dataRepositoryProvider;
 
-  public CourseViewModelFactory(CourseModule2 module,
+  public CourseViewModelFactory(MaterialsFragmentModule module,
       Provider<DataRepository> dataRepositoryProvider) {
     this.module = module;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -31,7 +31,7 @@ public final class CourseViewModelFactory implements Factory<CourseViewModel> {
    * Static entry point that needs no factory instance. A null view model throws
    * NullPointerException with the given message.
    */
-  public static CourseViewModel proxyCreateViewModel(CourseModule2 instance,
+  public static CourseViewModel proxyCreateViewModel(MaterialsFragmentModule instance,
       DataRepository repository) {
     return Preconditions.checkNotNull(instance.createViewModel(repository), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -171,7 +171,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Unscoped string, read once in practice because settingsProvider, its only reader, is scoped.
    */
-  private Provider<String> tokenProvider;
+  private Provider<String> preferencesFileNameProvider;
 
   private Provider<ConnectivitySource> settingsProvider;
 
@@ -181,7 +181,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Each builder provider hands out a new builder on every get(). They are the values of
    * injectorMap(), keyed by the class they inject.
    */
-  private Provider<MainActivitySubcomponent2.Builder>
+  private Provider<MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
 
   private Provider<FilterActivitySubcomponent.Builder>
@@ -271,9 +271,9 @@ public final class DaggerAppComponent implements AppComponent {
     // Each get() returns a fresh builder, and each create() on it makes a new subcomponent, so
     // every injected instance gets its own graph.
     this.mainActivitySubcomponentBuilderProvider =
-        new Provider<MainActivitySubcomponent2.Builder>() {
+        new Provider<MainActivitySubcomponent.Builder>() {
           @Override
-          public MainActivitySubcomponent2.Builder get() {
+          public MainActivitySubcomponent.Builder get() {
             return new MainActivitySubcomponentBuilder();
           }
         };
@@ -357,7 +357,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.contextProvider =
         DoubleCheck.provider(ContextFactory.create(appModuleParam, this.appProvider));
     // Unscoped: the module is asked for the URL each time a ConfigStore is built.
-    this.baseUrlProvider = FirstStringFactory.create(appModuleParam);
+    this.baseUrlProvider = BaseUrlFactory.create(appModuleParam);
     this.remoteDataSourceProvider =
         ConfigStore_Factory.create(this.contextProvider, this.baseUrlProvider);
     // Scoped. The first get() builds a ConfigStore and then Analytics; later calls return that
@@ -372,7 +372,7 @@ public final class DaggerAppComponent implements AppComponent {
                 appModuleParam, this.repositoryProvider));
     // Only appDatabaseProvider reads this, and that provider is scoped, so the name is fetched
     // once in practice.
-    this.databaseNameProvider = SecondStringFactory.create(appModuleParam);
+    this.databaseNameProvider = DatabaseNameFactory.create(appModuleParam);
     // One AppDatabase per component, built from the name and the shared Context.
     this.appDatabaseProvider =
         DoubleCheck.provider(DatabaseFactory.create(
@@ -400,18 +400,18 @@ public final class DaggerAppComponent implements AppComponent {
             StoreBindingFactory.create(
                 appModuleParam, this.preferencesProvider));
     // Unscoped; settingsProvider below is scoped, so this is read once in practice.
-    this.tokenProvider = ThirdStringFactory.create(appModuleParam);
+    this.preferencesFileNameProvider = PreferencesFileNameFactory.create(appModuleParam);
     this.settingsProvider =
         DoubleCheck.provider(
             ConnectivitySource_Factory.create(
                 this.contextProvider,
                 this.apiServiceProvider,
-                this.tokenProvider));
+                this.preferencesFileNameProvider));
     // Connectivity is built from the single ConnectivitySource, which DownloadCompleteReceiver
     // also receives directly.
     this.networkProvider =
         DoubleCheck.provider(
-            ErrorHandlerFactory.create(
+            ConnectivityFactory.create(
                 appModuleParam,
                 this.settingsProvider));
   }
@@ -435,15 +435,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Builder for the MainActivity subcomponent. A null activity is rejected with
-   * NullPointerException, and each subcomponent gets its own new MainModule2.
+   * NullPointerException, and each subcomponent gets its own new MainModule.
    */
   private final class MainActivitySubcomponentBuilder
-      implements MainActivitySubcomponent2.Builder {
+      implements MainActivitySubcomponent.Builder {
     @Override
-    public MainActivitySubcomponent2 create(MainActivity arg0) {
+    public MainActivitySubcomponent create(MainActivity arg0) {
       Preconditions.checkNotNull(arg0);
       return new MainActivitySubcomponentImpl(
-          new MainModule2(),
+          new MainModule(),
           arg0);
     }
   }
@@ -453,20 +453,20 @@ public final class DaggerAppComponent implements AppComponent {
    * it adds the MainFragment binding to the injector map it hands to the activity.
    */
   private final class MainActivitySubcomponentImpl
-      implements MainActivitySubcomponent2 {
-    private final MainModule2 mainModule2;
+      implements MainActivitySubcomponent {
+    private final MainModule mainModule;
 
-    private Provider<MainActivitySubcomponent.Builder>
+    private Provider<MainFragmentSubcomponent.Builder>
         mainFragmentSubcomponentBuilderProvider;
 
     private final MainActivity activity;
 
     private MainActivitySubcomponentImpl(
-        MainModule2 mainModule2Param, MainActivity activityParam) {
+        MainModule mainModuleParam, MainActivity activityParam) {
 
-      this.mainModule2 = mainModule2Param;
+      this.mainModule = mainModuleParam;
       this.activity = activityParam;
-      initialize(mainModule2Param, activityParam);
+      initialize(mainModuleParam, activityParam);
     }
 
     /**
@@ -474,13 +474,11 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(
-        final MainModule2 mainModule2Param, final MainActivity activityParam) {
-      // Typed as MainActivitySubcomponent.Builder but builds the MainFragment subcomponent.
-      // MainActivity itself is served by MainActivitySubcomponent2.
+        final MainModule mainModuleParam, final MainActivity activityParam) {
       this.mainFragmentSubcomponentBuilderProvider =
-          new Provider<MainActivitySubcomponent.Builder>() {
+          new Provider<MainFragmentSubcomponent.Builder>() {
             @Override
-            public MainActivitySubcomponent.Builder get() {
+            public MainFragmentSubcomponent.Builder get() {
               return new MainFragmentSubcomponentBuilder();
             }
           };
@@ -496,7 +494,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private MainNavigator mainNavigator() {
       return MainNavigatorFactory.proxyCreateNavigator(
-          mainModule2, DaggerAppComponent.this.contextProvider.get(), activity);
+          mainModule, DaggerAppComponent.this.contextProvider.get(), activity);
     }
 
     /**
@@ -561,7 +559,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MainViewModel mainViewModel() {
       return MainViewModelFactory
           .proxyCreateViewModel(
-              mainModule2,
+              mainModule,
               DaggerAppComponent.this.applicationProvider.get(),
               DaggerAppComponent.this.dataRepositoryProvider.get());
     }
@@ -569,7 +567,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ViewModelProvider.Factory mainViewModelProvider() {
       return MainFactory
           .proxyCreateFactory(
-              mainModule2, mainViewModel());
+              mainModule, mainViewModel());
     }
 
     /**
@@ -588,12 +586,12 @@ public final class DaggerAppComponent implements AppComponent {
      * NullPointerException.
      */
     private final class MainFragmentSubcomponentBuilder
-        implements MainActivitySubcomponent.Builder {
+        implements MainFragmentSubcomponent.Builder {
       @Override
-      public MainActivitySubcomponent create(MainFragment arg0) {
+      public MainFragmentSubcomponent create(MainFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new MainFragmentSubcomponentImpl(
-            new MainModule(),
+            new MainFragmentModule(),
             arg0);
       }
     }
@@ -603,15 +601,15 @@ public final class DaggerAppComponent implements AppComponent {
      * built from it.
      */
     private final class MainFragmentSubcomponentImpl
-        implements MainActivitySubcomponent {
-      private final MainModule mainModule;
+        implements MainFragmentSubcomponent {
+      private final MainFragmentModule mainFragmentModule;
 
       private final MainFragment fragment;
 
       private MainFragmentSubcomponentImpl(
-          MainModule mainModuleParam, MainFragment fragmentParam) {
+          MainFragmentModule mainFragmentModuleParam, MainFragment fragmentParam) {
 
-        this.mainModule = mainModuleParam;
+        this.mainFragmentModule = mainFragmentModuleParam;
         this.fragment = fragmentParam;
       }
 
@@ -624,27 +622,27 @@ public final class DaggerAppComponent implements AppComponent {
        * A new view model per call, backed by the shared DataRepository.
        */
       private CoursesViewModel mainFragmentViewModel() {
-        return MainViewModelProvider
-            .proxyProvideMainViewModel(
-                mainModule,
+        return CoursesViewModelProvider
+            .proxyProvideCoursesViewModel(
+                mainFragmentModule,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
 
       private ViewModelProvider.Factory mainFragmentViewModelFactory() {
-        return MainViewModelFactoryProvider
+        return MainFragmentViewModelFactoryProvider
             .proxyProvideViewModelFactory(
-                mainModule,
+                mainFragmentModule,
                 mainFragmentViewModel());
       }
 
       private MainAdapter mainAdapter() {
         return MainAdapterProvider
-            .proxyProvideMainAdapter(mainModule, fragment);
+            .proxyProvideMainAdapter(mainFragmentModule, fragment);
       }
 
       private LinearLayoutManager mainLayoutManager() {
         return MainLayoutManagerProvider
-            .proxyProvideLayoutManager(mainModule, fragment);
+            .proxyProvideLayoutManager(mainFragmentModule, fragment);
       }
 
       /**
@@ -713,7 +711,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Builder for LoginMainActivity. It rejects null and uses a new LoginModule2 each time.
+   * Builder for LoginMainActivity. It rejects null and uses a new LoginMainModule each time.
    */
   private final class LoginMainActivitySubcomponentBuilder
       implements LoginMainActivitySubcomponent.Builder {
@@ -721,7 +719,7 @@ public final class DaggerAppComponent implements AppComponent {
     public LoginMainActivitySubcomponent create(LoginMainActivity arg0) {
       Preconditions.checkNotNull(arg0);
       return new LoginMainActivitySubcomponentImpl(
-          new LoginModule2(),
+          new LoginMainModule(),
           arg0);
     }
   }
@@ -732,7 +730,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class LoginMainActivitySubcomponentImpl
       implements LoginMainActivitySubcomponent {
-    private final LoginModule2 loginModule2;
+    private final LoginMainModule loginMainModule;
 
     private Provider<LoginFragmentSubcomponent.Builder>
         loginSubcomponentBuilderProvider;
@@ -743,16 +741,16 @@ public final class DaggerAppComponent implements AppComponent {
     private final LoginMainActivity activity;
 
     private LoginMainActivitySubcomponentImpl(
-        LoginModule2 loginModule2Param, LoginMainActivity activityParam) {
+        LoginMainModule loginMainModuleParam, LoginMainActivity activityParam) {
 
-      this.loginModule2 = loginModule2Param;
+      this.loginMainModule = loginMainModuleParam;
       this.activity = activityParam;
-      initialize(loginModule2Param, activityParam);
+      initialize(loginMainModuleParam, activityParam);
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(
-        LoginModule2 loginModule2Param, final LoginMainActivity activityParam) {
+        LoginMainModule loginMainModuleParam, final LoginMainActivity activityParam) {
       this.loginSubcomponentBuilderProvider =
           new Provider<LoginFragmentSubcomponent.Builder>() {
             @Override
@@ -779,9 +777,9 @@ public final class DaggerAppComponent implements AppComponent {
      * class of the same simple name.
      */
     private LoginViewModel loginViewModel() {
-      return LoginViewModelProvider2
+      return LoginMainViewModelFactory
           .proxyCreateViewModel(
-              loginModule2,
+              loginMainModule,
               DaggerAppComponent.this.dataRepositoryProvider.get());
     }
 
@@ -790,7 +788,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private LoginNavigator loginNavigator() {
       return LoginNavigatorFactory.proxyCreateNavigator(
-          loginModule2, DaggerAppComponent.this.contextProvider.get(), activity);
+          loginMainModule, DaggerAppComponent.this.contextProvider.get(), activity);
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
@@ -846,8 +844,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ViewModelProvider.Factory loginViewModelFactory() {
-      return LoginViewModelFactory
-          .proxyCreateFactory(loginModule2, loginViewModel());
+      return LoginMainFactory
+          .proxyCreateFactory(loginMainModule, loginViewModel());
     }
 
     /**
@@ -991,13 +989,13 @@ public final class DaggerAppComponent implements AppComponent {
       implements CourseActivitySubcomponent {
     private final CourseModule courseModule;
 
-    private Provider<CourseSubcomponent.Builder>
+    private Provider<OverviewFragmentSubcomponent.Builder>
         overviewFragmentSubcomponentBuilderProvider;
 
-    private Provider<CourseFragmentSubcomponent.Builder>
+    private Provider<LessonsFragmentSubcomponent.Builder>
         lessonsFragmentSubcomponentBuilderProvider;
 
-    private Provider<CourseFragmentSubcomponent2.Builder>
+    private Provider<MaterialsFragmentSubcomponent.Builder>
         materialsFragmentSubcomponentBuilderProvider;
 
     private final CourseActivity activity;
@@ -1014,23 +1012,23 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(
         CourseModule courseModuleParam, final CourseActivity activityParam) {
       this.overviewFragmentSubcomponentBuilderProvider =
-          new Provider<CourseSubcomponent.Builder>() {
+          new Provider<OverviewFragmentSubcomponent.Builder>() {
             @Override
-            public CourseSubcomponent.Builder get() {
+            public OverviewFragmentSubcomponent.Builder get() {
               return new OverviewFragmentSubcomponentBuilder();
             }
           };
       this.lessonsFragmentSubcomponentBuilderProvider =
-          new Provider<CourseFragmentSubcomponent.Builder>() {
+          new Provider<LessonsFragmentSubcomponent.Builder>() {
             @Override
-            public CourseFragmentSubcomponent.Builder get() {
+            public LessonsFragmentSubcomponent.Builder get() {
               return new LessonsFragmentSubcomponentBuilder();
             }
           };
       this.materialsFragmentSubcomponentBuilderProvider =
-          new Provider<CourseFragmentSubcomponent2.Builder>() {
+          new Provider<MaterialsFragmentSubcomponent.Builder>() {
             @Override
-            public CourseFragmentSubcomponent2.Builder get() {
+            public MaterialsFragmentSubcomponent.Builder get() {
               return new MaterialsFragmentSubcomponentBuilder();
             }
           };
@@ -1097,12 +1095,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private CourseController courseViewModel() {
       return CourseControllerFactory
-          .proxyCreateCourseDetailViewModel(
+          .proxyCreateCourseController(
               courseModule, DaggerAppComponent.this.dataRepositoryProvider.get());
     }
 
     private ViewModelProvider.Factory courseViewModelFactory() {
-      return CourseDetailViewModelFactoryProvider
+      return CourseControllerFactoryProvider
           .proxyProvideViewModelFactory(courseModule, courseViewModel());
     }
 
@@ -1125,12 +1123,12 @@ public final class DaggerAppComponent implements AppComponent {
      * One MaterialsFragment subcomponent per fragment, each with a new module.
      */
     private final class MaterialsFragmentSubcomponentBuilder
-        implements CourseFragmentSubcomponent2.Builder {
+        implements MaterialsFragmentSubcomponent.Builder {
       @Override
-      public CourseFragmentSubcomponent2 create(MaterialsFragment arg0) {
+      public MaterialsFragmentSubcomponent create(MaterialsFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new MaterialsFragmentSubcomponentImpl(
-            new CourseModule2(),
+            new MaterialsFragmentModule(),
             arg0);
       }
     }
@@ -1139,13 +1137,13 @@ public final class DaggerAppComponent implements AppComponent {
      * Keeps the fragment so the adapter and layout manager can be built from it.
      */
     private final class MaterialsFragmentSubcomponentImpl
-        implements CourseFragmentSubcomponent2 {
-      private final CourseModule2 materialsFragmentModule;
+        implements MaterialsFragmentSubcomponent {
+      private final MaterialsFragmentModule materialsFragmentModule;
 
       private final MaterialsFragment fragment;
 
       private MaterialsFragmentSubcomponentImpl(
-          CourseModule2 materialsFragmentModuleParam, MaterialsFragment fragmentParam) {
+          MaterialsFragmentModule materialsFragmentModuleParam, MaterialsFragment fragmentParam) {
 
         this.materialsFragmentModule = materialsFragmentModuleParam;
         this.fragment = fragmentParam;
@@ -1157,7 +1155,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private MaterialsAdapter materialsAdapter() {
-        return CourseAdapterFactory
+        return MaterialsAdapterFactory
             .proxyCreateAdapter(materialsFragmentModule, fragment);
       }
 
@@ -1169,13 +1167,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory materialsViewModelFactory() {
-        return CourseFactory
+        return MaterialsFactory
             .proxyCreateFactory(
                 materialsFragmentModule, materialsViewModel());
       }
 
       private LinearLayoutManager materialsLayoutManager() {
-        return CourseLayoutManagerFactory
+        return MaterialsLayoutManagerFactory
             .proxyProvideLinearLayoutManager(materialsFragmentModule, fragment);
       }
 
@@ -1188,12 +1186,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class LessonsFragmentSubcomponentBuilder
-        implements CourseFragmentSubcomponent.Builder {
+        implements LessonsFragmentSubcomponent.Builder {
       @Override
-      public CourseFragmentSubcomponent create(LessonsFragment arg0) {
+      public LessonsFragmentSubcomponent create(LessonsFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new LessonsFragmentSubcomponentImpl(
-            new CourseFragmentModule(),
+            new LessonsFragmentModule(),
             arg0);
       }
     }
@@ -1202,13 +1200,13 @@ public final class DaggerAppComponent implements AppComponent {
      * Keeps the fragment for the layout manager only.
      */
     private final class LessonsFragmentSubcomponentImpl
-        implements CourseFragmentSubcomponent {
-      private final CourseFragmentModule lessonsFragmentModule;
+        implements LessonsFragmentSubcomponent {
+      private final LessonsFragmentModule lessonsFragmentModule;
 
       private final LessonsFragment fragment;
 
       private LessonsFragmentSubcomponentImpl(
-          CourseFragmentModule lessonsFragmentModuleParam, LessonsFragment fragmentParam) {
+          LessonsFragmentModule lessonsFragmentModuleParam, LessonsFragment fragmentParam) {
 
         this.lessonsFragmentModule = lessonsFragmentModuleParam;
         this.fragment = fragmentParam;
@@ -1220,18 +1218,18 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private LinearLayoutManager lessonsLayoutManager() {
-        return CourseAdapterProvider
-            .proxyProvideCourseAdapter(lessonsFragmentModule, fragment);
+        return LessonsLayoutManagerProvider
+            .proxyProvideLayoutManager(lessonsFragmentModule, fragment);
       }
 
       private ViewModelProvider.Factory lessonsViewModelFactory() {
-        return CourseViewModelFactoryProvider
+        return LessonsViewModelFactoryProvider
             .proxyProvideViewModelFactory(lessonsFragmentModule, lessonsViewModel());
       }
 
       private CourseListPresenter lessonsViewModel() {
-        return CourseViewModelProvider
-            .proxyProvideCourseViewModel(
+        return CourseListPresenterProvider
+            .proxyProvideCourseListPresenter(
                 lessonsFragmentModule,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
@@ -1242,19 +1240,19 @@ public final class DaggerAppComponent implements AppComponent {
         // The lessons adapter needs only the module, not the fragment.
         LessonsFragment_MembersInjector.injectAdapter(
             instance,
-            BindingValueFactory
-                .proxyProvideCourseAdapter(lessonsFragmentModule));
+            LessonsAdapterProvider
+                .proxyProvideLessonsAdapter(lessonsFragmentModule));
         return instance;
       }
     }
 
     private final class OverviewFragmentSubcomponentBuilder
-        implements CourseSubcomponent.Builder {
+        implements OverviewFragmentSubcomponent.Builder {
       @Override
-      public CourseSubcomponent create(OverviewFragment arg0) {
+      public OverviewFragmentSubcomponent create(OverviewFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new OverviewFragmentSubcomponentImpl(
-            new CourseDetailModule(),
+            new OverviewFragmentModule(),
             arg0);
       }
     }
@@ -1263,13 +1261,13 @@ public final class DaggerAppComponent implements AppComponent {
      * Keeps the fragment for its adapter and layout manager.
      */
     private final class OverviewFragmentSubcomponentImpl
-        implements CourseSubcomponent {
-      private final CourseDetailModule overviewFragmentModule;
+        implements OverviewFragmentSubcomponent {
+      private final OverviewFragmentModule overviewFragmentModule;
 
       private final OverviewFragment fragment;
 
       private OverviewFragmentSubcomponentImpl(
-          CourseDetailModule overviewFragmentModuleParam, OverviewFragment fragmentParam) {
+          OverviewFragmentModule overviewFragmentModuleParam, OverviewFragment fragmentParam) {
 
         this.overviewFragmentModule = overviewFragmentModuleParam;
         this.fragment = fragmentParam;
@@ -1281,23 +1279,23 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private OverviewAdapter overviewAdapter() {
-        return CourseHelperFactory
-            .provideCourseHelper(overviewFragmentModule, fragment);
+        return OverviewAdapterFactory
+            .provideOverviewAdapter(overviewFragmentModule, fragment);
       }
 
       private LinearLayoutManager overviewLayoutManager() {
-        return CourseDetailLayoutManagerFactory
+        return OverviewLayoutManagerFactory
             .proxyProvideLinearLayoutManager(overviewFragmentModule, fragment);
       }
 
       private ViewModelProvider.Factory overviewViewModelFactory() {
-        return CourseViewModelFactory2
-            .provideCourseViewModel(overviewFragmentModule, overviewViewModel());
+        return OverviewViewModelFactory
+            .provideOverviewViewModel(overviewFragmentModule, overviewViewModel());
       }
 
       private CourseDetailViewModel overviewViewModel() {
-        return CoursePresenterFactory
-            .provideCoursePresenter(
+        return OverviewPresenterFactory
+            .provideOverviewPresenter(
                 overviewFragmentModule,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
@@ -1542,20 +1540,20 @@ public final class DaggerAppComponent implements AppComponent {
       public StudentProfileFragmentSubcomponent create(StudentProfileFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new ProfileSubcomponentImpl(
-            new StudentProfileModule2(),
+            new StudentProfileFragmentModule(),
             arg0);
       }
     }
 
     private final class ProfileSubcomponentImpl
         implements StudentProfileFragmentSubcomponent {
-      private final StudentProfileModule2 studentProfileModule2;
+      private final StudentProfileFragmentModule studentProfileFragmentModule;
 
       private ProfileSubcomponentImpl(
-          StudentProfileModule2 studentProfileModule2Param,
+          StudentProfileFragmentModule studentProfileFragmentModuleParam,
           StudentProfileFragment fragmentParam) {
 
-        this.studentProfileModule2 = studentProfileModule2Param;
+        this.studentProfileFragmentModule = studentProfileFragmentModuleParam;
       }
 
       @Override
@@ -1566,13 +1564,13 @@ public final class DaggerAppComponent implements AppComponent {
       private ProfileDetailsViewModel profileDetailsViewModel() {
         return StudentProfileViewModelFactory
             .proxyCreateViewModel(
-                studentProfileModule2,
+                studentProfileFragmentModule,
                 DaggerAppComponent.this.dataRepositoryProvider.get());
       }
 
       private ViewModelProvider.Factory studentProfileFactory() {
         return StudentProfileFactory
-            .proxyCreateFactory(studentProfileModule2, profileDetailsViewModel());
+            .proxyCreateFactory(studentProfileFragmentModule, profileDetailsViewModel());
       }
 
       /**

@@ -10,8 +10,6 @@ public final class DownloadLayoutManagerFactory {
     * returned as is.
     */
    public static LinearLayoutManager provideDownloadLayoutManager(DownloadModule module, DownloadActivity activity) {
-      LinearLayoutManager manager = module.provideLinearLayoutManager(activity);
-      dagger.internal.Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
-      return manager;
+      return dagger.internal.Preconditions.checkNotNull(module.provideLinearLayoutManager(activity), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -11,8 +11,6 @@ public final class DownloadPresenterFactory {
     * builds then; nothing is cached here.
     */
    public static DownloadViewModel provideDownloadPresenter(DownloadModule module, DataRepository repository, ContentStore contentStore, Connectivity connectivity) {
-      DownloadViewModel viewModel = module.createViewModel(repository, contentStore, connectivity);
-      dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
-      return viewModel;
+      return dagger.internal.Preconditions.checkNotNull(module.createViewModel(repository, contentStore, connectivity), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -8,8 +8,6 @@ public final class DownloadViewModelFactory {
     * message check.
     */
    public static androidx.lifecycle.ViewModelProvider.Factory provideDownloadViewModel(DownloadModule module, DownloadViewModel viewModel) {
-      androidx.lifecycle.ViewModelProvider.Factory factory = module.createFactory(viewModel);
-      dagger.internal.Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
-      return factory;
+      return dagger.internal.Preconditions.checkNotNull(module.createFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -9,8 +9,6 @@ public final class FilterPresenterFactory {
     * nothing.
     */
    public static FilterPresenter provideFilterPresenter(FilterModule module, DataRepository repository) {
-      FilterPresenter presenter = module.filterPresenter(repository);
-      dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
-      return presenter;
+      return dagger.internal.Preconditions.checkNotNull(module.filterPresenter(repository), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

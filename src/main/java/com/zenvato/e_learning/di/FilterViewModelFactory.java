@@ -8,8 +8,6 @@ public final class FilterViewModelFactory {
     * the check.
     */
    public static androidx.lifecycle.ViewModelProvider.Factory provideFilterViewModel(FilterModule module, FilterPresenter presenter) {
-      androidx.lifecycle.ViewModelProvider.Factory factory = module.filterViewModel(presenter);
-      dagger.internal.Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
-      return factory;
+      return dagger.internal.Preconditions.checkNotNull(module.filterViewModel(presenter), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

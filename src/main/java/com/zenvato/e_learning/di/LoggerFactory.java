@@ -25,9 +25,7 @@ public final class LoggerFactory implements dagger.internal.Factory<Logger> {
     * is returned.
     */
    public static Logger provideLogger(AppModule module, PreferencesStore store) {
-      Logger logger = module.createLogger(store);
-      dagger.internal.Preconditions.checkNotNull(logger, "Cannot return null from a non-@Nullable @Provides method");
-      return logger;
+      return dagger.internal.Preconditions.checkNotNull(module.createLogger(store), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

@@ -10,17 +10,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies LoginNavigator through LoginModule2. Every get() resolves the context first, then the
+ * Supplies LoginNavigator through LoginMainModule. Every get() resolves the context first, then the
  * activity, and builds a new navigator.
  */
 public final class LoginNavigatorFactory implements Factory<LoginNavigator> {
-  private final LoginModule2 module;
+  private final LoginMainModule module;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<LoginMainActivity> loginMainActivityProvider;
 
-  public LoginNavigatorFactory(LoginModule2 module, Provider<Context> contextProvider,
+  public LoginNavigatorFactory(LoginMainModule module, Provider<Context> contextProvider,
       Provider<LoginMainActivity> loginMainActivityProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -36,7 +36,7 @@ public final class LoginNavigatorFactory implements Factory<LoginNavigator> {
    * Static entry point that needs no factory instance. The activity must be live, because its
    * fragment manager is read. A null result throws NullPointerException.
    */
-  public static LoginNavigator proxyCreateNavigator(LoginModule2 instance, Context context,
+  public static LoginNavigator proxyCreateNavigator(LoginMainModule instance, Context context,
       LoginMainActivity loginMainActivity) {
     return Preconditions.checkNotNull(instance.createNavigator(context, loginMainActivity), "Cannot return null from a non-@Nullable @Provides method");
   }

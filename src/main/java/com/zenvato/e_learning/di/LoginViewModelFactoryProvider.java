@@ -11,6 +11,6 @@ public final class LoginViewModelFactoryProvider {
      * Preconditions.checkNotNull with the null-result message.
      */
     public static ViewModelProvider.Factory proxyProvideViewModelFactory(LoginModule instance, LoginViewModel viewModel) {
-        return (ViewModelProvider.Factory) dagger.internal.Preconditions.checkNotNull(instance.createViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.createViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,6 +10,6 @@ public final class LoginViewModelProvider {
      * Preconditions.checkNotNull with the null-result message.
      */
     public static LoginViewModel proxyProvideLoginViewModel(LoginModule instance, DataRepository dataRepository) {
-        return (LoginViewModel) dagger.internal.Preconditions.checkNotNull(instance.createLoginViewModel(dataRepository), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.createLoginViewModel(dataRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,13 +1,16 @@
 package com.zenvato.e_learning.di;
 
-import com.zenvato.e_learning.ui.main.MainFragment;
+import com.zenvato.e_learning.ui.main.MainActivity;
 
 import dagger.android.AndroidInjector;
 
 /**
- * Injector for MainFragment; its nested factory builds one injector per fragment instance.
+ * Member injector for MainActivity. Builder.create(MainActivity) returns the injector for that one
+ * instance.
  */
-public interface MainActivitySubcomponent extends AndroidInjector<MainFragment> {
+public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
 
-    interface Builder extends AndroidInjector.Factory<MainFragment> {}
+    interface Builder extends AndroidInjector.Factory<MainActivity> {
+    }
+
 }

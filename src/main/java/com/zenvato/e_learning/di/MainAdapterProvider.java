@@ -6,10 +6,10 @@ import com.zenvato.e_learning.ui.main.MainFragment;
 public final class MainAdapterProvider {
 
     /**
-     * Static entry point: calls MainModule.createMainAdapter with the fragment and passes the
+     * Static entry point: calls MainFragmentModule.createMainAdapter with the fragment and passes the
      * result to Preconditions.checkNotNull.
      */
-    public static MainAdapter proxyProvideMainAdapter(MainModule instance, MainFragment mainFragment) {
-        return (MainAdapter) dagger.internal.Preconditions.checkNotNull(instance.createMainAdapter(mainFragment), "Cannot return null from a non-@Nullable @Provides method");
+    public static MainAdapter proxyProvideMainAdapter(MainFragmentModule instance, MainFragment mainFragment) {
+        return dagger.internal.Preconditions.checkNotNull(instance.createMainAdapter(mainFragment), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

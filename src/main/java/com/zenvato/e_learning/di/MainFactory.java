@@ -13,11 +13,11 @@ import javax.inject.Provider;
  * wraps it anew.
  */
 public final class MainFactory implements Factory<ViewModelProvider.Factory> {
-  private final MainModule2 module;
+  private final MainModule module;
 
   private final Provider<MainViewModel> mainViewModelProvider;
 
-  public MainFactory(MainModule2 module, Provider<MainViewModel> mainViewModelProvider) {
+  public MainFactory(MainModule module, Provider<MainViewModel> mainViewModelProvider) {
     this.module = module;
     this.mainViewModelProvider = mainViewModelProvider;
   }
@@ -31,7 +31,7 @@ public final class MainFactory implements Factory<ViewModelProvider.Factory> {
    * Static entry point that needs no factory instance. A null factory throws NullPointerException
    * with the message below.
    */
-  public static ViewModelProvider.Factory proxyCreateFactory(MainModule2 instance,
+  public static ViewModelProvider.Factory proxyCreateFactory(MainModule instance,
       MainViewModel viewModel) {
     return Preconditions.checkNotNull(instance.createFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }

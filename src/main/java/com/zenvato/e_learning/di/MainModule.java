@@ -1,41 +1,37 @@
 package com.zenvato.e_learning.di;
 
+import android.app.Application;
+import android.content.Context;
+
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenvato.e_learning.common.data.DataRepository;
-import com.zenvato.e_learning.ui.main.CoursesViewModel;
-import com.zenvato.e_learning.ui.main.MainAdapter;
-import com.zenvato.e_learning.ui.main.MainFragment;
+import com.zenvato.e_learning.ui.main.MainActivity;
+import com.zenvato.e_learning.ui.main.MainNavigator;
+import com.zenvato.e_learning.ui.main.MainViewModel;
 
+/**
+ * Module for the main screen: view model, factory, and navigator.
+ */
 class MainModule {
 
-    /**
-     * ViewModel Creators
-     */
-
-    ViewModelProvider.Factory createViewModelFactory(CoursesViewModel viewModel) {
-        return new SingleViewModelFactory<>(viewModel);
-    }
-
-    CoursesViewModel createMainViewModel(DataRepository dataRepository) {
-        return new CoursesViewModel(dataRepository);
+    ViewModelProvider.Factory createFactory(MainViewModel mainViewModel) {
+        return new SingleViewModelFactory<MainViewModel>(mainViewModel);
     }
 
     /**
-     * Adapter creator
+     * The view model gets the Application along with the repository.
      */
-    MainAdapter createMainAdapter(MainFragment mainFragment) {
-        // The adapter keeps a reference to the fragment it is created for.
-        return new MainAdapter(mainFragment);
+    MainViewModel createViewModel(Application application, DataRepository dataRepository) {
+        return new MainViewModel(application, dataRepository);
     }
 
     /**
-     * Other Creators
+     * The navigator uses this activity's support fragment manager, so it must only be built for a
+     * live MainActivity.
      */
-    LinearLayoutManager provideLayoutManager(MainFragment mainFragment) {
-        // Uses the fragment's activity as context, so the fragment must be attached when this
-        // runs.
-        return new LinearLayoutManager(mainFragment.getActivity());
+    MainNavigator createNavigator(Context context, MainActivity mainActivity) {
+        return new MainNavigator(context, mainActivity.getSupportFragmentManager());
     }
+
 }

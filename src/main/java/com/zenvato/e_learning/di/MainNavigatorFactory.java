@@ -10,17 +10,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies MainNavigator through MainModule2. Every get() resolves the context first, then the
+ * Supplies MainNavigator through MainModule. Every get() resolves the context first, then the
  * activity, and builds a new navigator.
  */
 public final class MainNavigatorFactory implements Factory<MainNavigator> {
-  private final MainModule2 module;
+  private final MainModule module;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<MainActivity> mainActivityProvider;
 
-  public MainNavigatorFactory(MainModule2 module, Provider<Context> contextProvider,
+  public MainNavigatorFactory(MainModule module, Provider<Context> contextProvider,
       Provider<MainActivity> mainActivityProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -36,7 +36,7 @@ public final class MainNavigatorFactory implements Factory<MainNavigator> {
    * Static entry point that needs no factory instance. The activity must be live, because its
    * fragment manager is read. A null result throws NullPointerException.
    */
-  public static MainNavigator proxyCreateNavigator(MainModule2 instance, Context context,
+  public static MainNavigator proxyCreateNavigator(MainModule instance, Context context,
       MainActivity mainActivity) {
     return Preconditions.checkNotNull(instance.createNavigator(context, mainActivity), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -10,17 +10,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies MainViewModel through MainModule2. Each get() resolves the Application, then the
+ * Supplies MainViewModel through MainModule. Each get() resolves the Application, then the
  * repository, and builds a new view model.
  */
 public final class MainViewModelFactory implements Factory<MainViewModel> {
-  private final MainModule2 module;
+  private final MainModule module;
 
   private final Provider<Application> applicationProvider;
 
   private final Provider<DataRepository> dataRepositoryProvider;
 
-  public MainViewModelFactory(MainModule2 module, Provider<Application> applicationProvider,
+  public MainViewModelFactory(MainModule module, Provider<Application> applicationProvider,
       Provider<DataRepository> dataRepositoryProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -36,7 +36,7 @@ public final class MainViewModelFactory implements Factory<MainViewModel> {
    * Static entry point that needs no factory instance. A null from createViewModel throws
    * NullPointerException with the message below.
    */
-  public static MainViewModel proxyCreateViewModel(MainModule2 instance, Application application,
+  public static MainViewModel proxyCreateViewModel(MainModule instance, Application application,
       DataRepository repository) {
     return Preconditions.checkNotNull(instance.createViewModel(application, repository), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -12,6 +12,6 @@ public final class ProfileNavigatorProvider {
      * activity, then passes the result to Preconditions.checkNotNull.
      */
     public static ProfileNavigator proxyProvideProfileNavigator(StudentProfileModule instance, Context context, StudentProfileActivity studentProfileActivity) {
-        return (ProfileNavigator) dagger.internal.Preconditions.checkNotNull(instance.createProfileNavigator(context, studentProfileActivity), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.createProfileNavigator(context, studentProfileActivity), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

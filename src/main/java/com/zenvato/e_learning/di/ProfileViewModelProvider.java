@@ -10,6 +10,6 @@ public final class ProfileViewModelProvider {
      * to Preconditions.checkNotNull with the message.
      */
     public static ProfileViewModel proxyProvideProfileViewModel(StudentProfileModule instance, DataRepository dataRepository) {
-        return (ProfileViewModel) dagger.internal.Preconditions.checkNotNull(instance.createProfileViewModel(dataRepository), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.createProfileViewModel(dataRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,8 +9,6 @@ public final class RegisterPresenterFactory {
     * check.
     */
    public static RegisterViewModel provideRegisterPresenter(RegisterModule module, DataRepository repository) {
-      RegisterViewModel viewModel = module.registerPresenter(repository);
-      dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
-      return viewModel;
+      return dagger.internal.Preconditions.checkNotNull(module.registerPresenter(repository), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -9,8 +9,6 @@ public final class RegisterViewFactory {
     * Any Context is accepted here; the view comes from the module and is returned after the check.
     */
    public static RegisterView provideRegisterView(RegisterModule module, Context context) {
-      RegisterView view = module.registerView(context);
-      dagger.internal.Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
-      return view;
+      return dagger.internal.Preconditions.checkNotNull(module.registerView(context), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

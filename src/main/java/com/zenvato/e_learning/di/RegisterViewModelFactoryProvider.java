@@ -11,6 +11,6 @@ public final class RegisterViewModelFactoryProvider {
      * Preconditions.checkNotNull with the null-result message.
      */
     public static ViewModelProvider.Factory proxyProvideViewModel(RegisterModule instance, RegisterViewModel viewModel) {
-        return (ViewModelProvider.Factory) dagger.internal.Preconditions.checkNotNull(instance.registerViewModel(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.registerViewModel(viewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

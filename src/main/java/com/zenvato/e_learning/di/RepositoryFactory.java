@@ -25,10 +25,7 @@ public final class RepositoryFactory implements dagger.internal.Factory<DataRepo
     * to the caller.
     */
    public static DataRepository provideRepository(AppModule module, DataRepositoryImpl repository) {
-      DataRepository dataRepository = module.createDataRepository(repository);
-      // The check runs after the module call, so the module sees the argument even if it is null.
-      dagger.internal.Preconditions.checkNotNull(dataRepository, "Cannot return null from a non-@Nullable @Provides method");
-      return dataRepository;
+      return dagger.internal.Preconditions.checkNotNull(module.createDataRepository(repository), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

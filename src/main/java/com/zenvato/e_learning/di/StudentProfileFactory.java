@@ -13,11 +13,11 @@ import javax.inject.Provider;
  * ProfileDetailsViewModel from its provider and wraps it in a new factory.
  */
 public final class StudentProfileFactory implements Factory<ViewModelProvider.Factory> {
-  private final StudentProfileModule2 module;
+  private final StudentProfileFragmentModule module;
 
   private final Provider<ProfileDetailsViewModel> profileDetailsViewModelProvider;
 
-  public StudentProfileFactory(StudentProfileModule2 module,
+  public StudentProfileFactory(StudentProfileFragmentModule module,
       Provider<ProfileDetailsViewModel> profileDetailsViewModelProvider) {
     this.module = module;
     this.profileDetailsViewModelProvider = profileDetailsViewModelProvider;
@@ -32,7 +32,7 @@ public final class StudentProfileFactory implements Factory<ViewModelProvider.Fa
    * Static entry point that needs no factory instance. If createFactory returns null, a
    * NullPointerException is thrown with the message below.
    */
-  public static ViewModelProvider.Factory proxyCreateFactory(StudentProfileModule2 instance,
+  public static ViewModelProvider.Factory proxyCreateFactory(StudentProfileFragmentModule instance,
       ProfileDetailsViewModel profileDetailsViewModel) {
     return Preconditions.checkNotNull(instance.createFactory(profileDetailsViewModel), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -8,15 +8,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies ProfileDetailsViewModel through StudentProfileModule2. Each get() looks up the
+ * Supplies ProfileDetailsViewModel through StudentProfileFragmentModule. Each get() looks up the
  * repository again and builds a new view model.
  */
 public final class StudentProfileViewModelFactory implements Factory<ProfileDetailsViewModel> {
   private final Provider<DataRepository> dataRepositoryProvider;
 
-  private final StudentProfileModule2 module;
+  private final StudentProfileFragmentModule module;
 
-  public StudentProfileViewModelFactory(StudentProfileModule2 module,
+  public StudentProfileViewModelFactory(StudentProfileFragmentModule module,
       Provider<DataRepository> dataRepositoryProvider) {
     this.module = module;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -31,7 +31,7 @@ public final class StudentProfileViewModelFactory implements Factory<ProfileDeta
    * Static entry point that needs no factory instance. A null from createViewModel throws
    * NullPointerException carrying the message below.
    */
-  public static ProfileDetailsViewModel proxyCreateViewModel(StudentProfileModule2 instance,
+  public static ProfileDetailsViewModel proxyCreateViewModel(StudentProfileFragmentModule instance,
       DataRepository dataRepository) {
     return Preconditions.checkNotNull(instance.createViewModel(dataRepository), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -10,8 +10,6 @@ public final class TopicLayoutManagerFactory {
     * module's result through the message check and returns it.
     */
    public static LinearLayoutManager provideTopicLayoutManager(TopicModule module, TopicActivity activity) {
-      LinearLayoutManager manager = module.provideLinearLayoutManager(activity);
-      dagger.internal.Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
-      return manager;
+      return dagger.internal.Preconditions.checkNotNull(module.provideLinearLayoutManager(activity), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

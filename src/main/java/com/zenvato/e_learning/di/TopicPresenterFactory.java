@@ -11,8 +11,6 @@ public final class TopicPresenterFactory {
     * module's newly returned view model, with no caching.
     */
    public static TopicViewModel provideTopicPresenter(TopicModule module, DataRepository repository, ContentStore contentStore, Connectivity connectivity) {
-      TopicViewModel viewModel = module.createViewModel(repository, contentStore, connectivity);
-      dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
-      return viewModel;
+      return dagger.internal.Preconditions.checkNotNull(module.createViewModel(repository, contentStore, connectivity), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -8,8 +8,6 @@ public final class TopicViewModelFactory {
     * returned.
     */
    public static androidx.lifecycle.ViewModelProvider.Factory provideTopicViewModel(TopicModule module, TopicViewModel viewModel) {
-      androidx.lifecycle.ViewModelProvider.Factory factory = module.createFactory(viewModel);
-      dagger.internal.Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
-      return factory;
+      return dagger.internal.Preconditions.checkNotNull(module.createFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

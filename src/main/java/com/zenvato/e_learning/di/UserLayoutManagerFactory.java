@@ -10,8 +10,6 @@ public final class UserLayoutManagerFactory {
     * returned unchanged.
     */
    public static LinearLayoutManager provideUserLayoutManager(UserModule module, UserActivity activity) {
-      LinearLayoutManager manager = module.userLayoutManager(activity);
-      dagger.internal.Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
-      return manager;
+      return dagger.internal.Preconditions.checkNotNull(module.userLayoutManager(activity), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

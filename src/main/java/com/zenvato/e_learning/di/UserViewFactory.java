@@ -9,8 +9,6 @@ public final class UserViewFactory {
     * check.
     */
    public static UserView provideUserView(UserModule module, UserActivity activity) {
-      UserView view = module.userView(activity);
-      dagger.internal.Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
-      return view;
+      return dagger.internal.Preconditions.checkNotNull(module.userView(activity), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -12,7 +12,7 @@ import com.zenvato.e_learning.ui.login.LoginViewModel;
 /**
  * Module for the login screen: its view model, the factory around it, and the navigator.
  */
-class LoginModule2 {
+class LoginMainModule {
 
     ViewModelProvider.Factory createFactory(LoginViewModel loginViewModel) {
         return new SingleViewModelFactory<>(loginViewModel);

@@ -9,7 +9,7 @@ import com.zenvato.e_learning.ui.student.profile.details.ProfileDetailsViewModel
  * Module for the student profile details screen, supplying its view model and the factory around
  * it.
  */
-class StudentProfileModule2 {
+class StudentProfileFragmentModule {
 
     /**
      * Builds a new SingleViewModelFactory around the given view model on every call.

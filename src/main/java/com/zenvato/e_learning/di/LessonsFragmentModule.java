@@ -7,11 +7,11 @@ import com.zenvato.e_learning.ui.course.lessons.LessonsAdapter;
 import com.zenvato.e_learning.ui.course.lessons.LessonsFragment;
 import com.zenvato.e_learning.ui.course.list.CourseListPresenter;
 
-class CourseFragmentModule {
-   CourseFragmentModule() {
+class LessonsFragmentModule {
+   LessonsFragmentModule() {
    }
 
-   androidx.lifecycle.ViewModelProvider.Factory courseViewModel(CourseListPresenter presenter) {
+   androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(CourseListPresenter presenter) {
       return new SingleViewModelFactory<>(presenter);
    }
 
@@ -30,7 +30,7 @@ class CourseFragmentModule {
    /**
     * Each call makes a new instance with no arguments; nothing is shared between calls.
     */
-   LessonsAdapter provideCourseAdapter() {
+   LessonsAdapter provideLessonsAdapter() {
       return new LessonsAdapter();
    }
 }

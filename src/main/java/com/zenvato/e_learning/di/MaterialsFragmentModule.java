@@ -9,20 +9,20 @@ import com.zenvato.e_learning.ui.course.materials.MaterialsFragment;
 import com.zenvato.e_learning.ui.course.list.CourseViewModel;
 
 /**
- * Module for the course list fragment: view model, factory, adapter and layout manager.
+ * Module for the course materials fragment: view model, factory, adapter and layout manager.
  */
-class CourseModule2 {
+class MaterialsFragmentModule {
 
-    ViewModelProvider.Factory createFactory(CourseViewModel profileDetailsViewModel) {
-        return new SingleViewModelFactory<CourseViewModel>(profileDetailsViewModel);
+    ViewModelProvider.Factory createFactory(CourseViewModel courseViewModel) {
+        return new SingleViewModelFactory<CourseViewModel>(courseViewModel);
     }
 
     /**
      * Horizontal, not reversed. getActivity() is null unless the fragment is attached, so call
      * this only after attachment.
      */
-    LinearLayoutManager provideLinearLayoutManager(MaterialsFragment courseFragment) {
-        return new LinearLayoutManager(courseFragment.getActivity(), LinearLayoutManager.HORIZONTAL, false);
+    LinearLayoutManager provideLinearLayoutManager(MaterialsFragment materialsFragment) {
+        return new LinearLayoutManager(materialsFragment.getActivity(), LinearLayoutManager.HORIZONTAL, false);
     }
 
 
@@ -34,8 +34,8 @@ class CourseModule2 {
     /**
      * The adapter receives the fragment itself, not its activity.
      */
-    MaterialsAdapter createAdapter(MaterialsFragment courseFragment) {
-        return new MaterialsAdapter(courseFragment);
+    MaterialsAdapter createAdapter(MaterialsFragment materialsFragment) {
+        return new MaterialsAdapter(materialsFragment);
     }
 
 

@@ -12,14 +12,14 @@ import com.zenvato.e_learning.ui.course.detail.CourseDetailViewModel;
  * Module for course detail: view model, factory, adapter, and layout manager, all keyed to
  * OverviewFragment.
  */
-class CourseDetailModule {
+class OverviewFragmentModule {
 
     ViewModelProvider.Factory createFactory(CourseDetailViewModel courseDetailViewModel) {
         return new SingleViewModelFactory<CourseDetailViewModel>(courseDetailViewModel);
     }
 
-    OverviewAdapter createAdapter(OverviewFragment activity) {
-        return new OverviewAdapter(activity);
+    OverviewAdapter createAdapter(OverviewFragment fragment) {
+        return new OverviewAdapter(fragment);
     }
 
     CourseDetailViewModel createViewModel(DataRepository dataRepository) {
@@ -27,11 +27,11 @@ class CourseDetailModule {
     }
 
     /**
-     * The manager's context is whatever activity.getActivity() returns, not OverviewFragment
+     * The manager's context is whatever fragment.getActivity() returns, not OverviewFragment
      * itself.
      */
-    LinearLayoutManager provideLinearLayoutManager(OverviewFragment activity) {
-        return new LinearLayoutManager(activity.getActivity());
+    LinearLayoutManager provideLinearLayoutManager(OverviewFragment fragment) {
+        return new LinearLayoutManager(fragment.getActivity());
     }
 
 }

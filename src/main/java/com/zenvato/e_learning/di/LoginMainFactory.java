@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Supplies the login screen's ViewModelProvider.Factory. Each get() asks the provider for a
  * LoginViewModel again before wrapping it.
  */
-public final class LoginViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class LoginMainFactory implements Factory<ViewModelProvider.Factory> {
   private final Provider<LoginViewModel> loginViewModelProvider;
 
-  private final LoginModule2 module;
+  private final LoginMainModule module;
 
-  public LoginViewModelFactory(LoginModule2 module,
+  public LoginMainFactory(LoginMainModule module,
       Provider<LoginViewModel> loginViewModelProvider) {
     this.module = module;
     this.loginViewModelProvider = loginViewModelProvider;
@@ -32,7 +32,7 @@ public final class LoginViewModelFactory implements Factory<ViewModelProvider.Fa
    * Static entry point that needs no factory instance. A null factory from the module throws
    * NullPointerException with this message.
    */
-  public static ViewModelProvider.Factory proxyCreateFactory(LoginModule2 instance,
+  public static ViewModelProvider.Factory proxyCreateFactory(LoginMainModule instance,
       LoginViewModel loginViewModel) {
     return Preconditions.checkNotNull(instance.createFactory(loginViewModel), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 /**
  * Injector for LessonsFragment; its nested factory builds one injector per fragment instance.
  */
-public interface CourseFragmentSubcomponent extends AndroidInjector<LessonsFragment> {
+public interface LessonsFragmentSubcomponent extends AndroidInjector<LessonsFragment> {
 
     interface Builder extends AndroidInjector.Factory<LessonsFragment> {}
 }

@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the course detail LinearLayoutManager through CourseDetailModule. Each get() resolves
+ * Supplies the course overview LinearLayoutManager through OverviewFragmentModule. Each get() resolves
  * OverviewFragment and builds a new manager.
  */
-public final class CourseDetailLayoutManagerFactory implements Factory<LinearLayoutManager> {
-  private final CourseDetailModule module;
+public final class OverviewLayoutManagerFactory implements Factory<LinearLayoutManager> {
+  private final OverviewFragmentModule module;
 
   private final Provider<OverviewFragment> overviewFragmentProvider;
 
-  public CourseDetailLayoutManagerFactory(CourseDetailModule module,
+  public OverviewLayoutManagerFactory(OverviewFragmentModule module,
       Provider<OverviewFragment> overviewFragmentProvider) {
     this.module = module;
     this.overviewFragmentProvider = overviewFragmentProvider;
@@ -32,8 +32,8 @@ public final class CourseDetailLayoutManagerFactory implements Factory<LinearLay
    * Static entry point that needs no factory instance. A null manager from the module throws
    * NullPointerException with the message below.
    */
-  public static LinearLayoutManager proxyProvideLinearLayoutManager(CourseDetailModule instance,
-      OverviewFragment activity) {
-    return Preconditions.checkNotNull(instance.provideLinearLayoutManager(activity), "Cannot return null from a non-@Nullable @Provides method");
+  public static LinearLayoutManager proxyProvideLinearLayoutManager(OverviewFragmentModule instance,
+      OverviewFragment fragment) {
+    return Preconditions.checkNotNull(instance.provideLinearLayoutManager(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector;
  * Member injector for MaterialsFragment. Builder.create(fragment) returns the injector for that
  * instance.
  */
-public interface CourseFragmentSubcomponent2 extends AndroidInjector<MaterialsFragment> {
+public interface MaterialsFragmentSubcomponent extends AndroidInjector<MaterialsFragment> {
 
     interface Builder extends AndroidInjector.Factory<MaterialsFragment> {
     }

@@ -8,15 +8,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies LoginViewModel through LoginModule2. Each get() resolves the repository and constructs
+ * Supplies LoginViewModel through LoginMainModule. Each get() resolves the repository and constructs
  * a new view model, with no caching here.
  */
-public final class LoginViewModelProvider2 implements Factory<LoginViewModel> {
+public final class LoginMainViewModelFactory implements Factory<LoginViewModel> {
   private final Provider<DataRepository> dataRepositoryProvider;
 
-  private final LoginModule2 module;
+  private final LoginMainModule module;
 
-  public LoginViewModelProvider2(LoginModule2 module,
+  public LoginMainViewModelFactory(LoginMainModule module,
       Provider<DataRepository> dataRepositoryProvider) {
     this.module = module;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -31,7 +31,7 @@ public final class LoginViewModelProvider2 implements Factory<LoginViewModel> {
    * Static entry point that needs no factory instance. A null result from createViewModel throws
    * NullPointerException with the given message.
    */
-  public static LoginViewModel proxyCreateViewModel(LoginModule2 instance,
+  public static LoginViewModel proxyCreateViewModel(LoginMainModule instance,
       DataRepository dataRepository) {
     return Preconditions.checkNotNull(instance.createViewModel(dataRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
