@@ -35,27 +35,27 @@ public class AboutFragmentBinding extends AboutFragmentBindingBase
     }
     // views
     private final android.widget.LinearLayout root;
-    private final androidx.appcompat.widget.LinearLayoutCompat itemOne;
-    private final androidx.appcompat.widget.LinearLayoutCompat itemSeven;
-    private final androidx.appcompat.widget.LinearLayoutCompat itemSix;
-    private final androidx.appcompat.widget.LinearLayoutCompat itemThree;
-    private final androidx.appcompat.widget.LinearLayoutCompat itemTwo;
+    private final androidx.appcompat.widget.LinearLayoutCompat websiteItem;
+    private final androidx.appcompat.widget.LinearLayoutCompat licensesItem;
+    private final androidx.appcompat.widget.LinearLayoutCompat termsItem;
+    private final androidx.appcompat.widget.LinearLayoutCompat shareItem;
+    private final androidx.appcompat.widget.LinearLayoutCompat rateItem;
     // listeners
-    private final android.view.View.OnClickListener onClickItemSix;
-    private final android.view.View.OnClickListener onClickItemSeven;
-    private final android.view.View.OnClickListener onClickItemFive;
-    private final android.view.View.OnClickListener onClickItemThree;
-    private final android.view.View.OnClickListener onClickItemFour;
-    private final android.view.View.OnClickListener onClickItemOne;
-    private final android.view.View.OnClickListener onClickItemTwo;
+    private final android.view.View.OnClickListener termsClick;
+    private final android.view.View.OnClickListener licensesClick;
+    private final android.view.View.OnClickListener privacyClick;
+    private final android.view.View.OnClickListener shareClick;
+    private final android.view.View.OnClickListener emailClick;
+    private final android.view.View.OnClickListener websiteClick;
+    private final android.view.View.OnClickListener rateClick;
 
     /**
      * -1 marks every flag dirty until resetDirty in the constructor narrows it to 0x2.
      */
     private long mDirtyFlags = -1L;
 
-    private final androidx.appcompat.widget.LinearLayoutCompat itemFive;
-    private final androidx.appcompat.widget.LinearLayoutCompat itemFour;
+    private final androidx.appcompat.widget.LinearLayoutCompat privacyItem;
+    private final androidx.appcompat.widget.LinearLayoutCompat emailItem;
     public AboutFragmentBinding(
         androidx.databinding.DataBindingComponent bindingComponent,
         View root) {
@@ -76,29 +76,29 @@ public class AboutFragmentBinding extends AboutFragmentBindingBase
         // Clears the tag used to find this view while mapping, now that the view is held in a
         // field.
         this.root.setTag(null);
-        this.itemOne = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
-        this.itemOne.setTag(null);
-        this.itemTwo = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
-        this.itemTwo.setTag(null);
-        this.itemThree = (androidx.appcompat.widget.LinearLayoutCompat) bindings[3];
-        this.itemThree.setTag(null);
-        this.itemFour = (androidx.appcompat.widget.LinearLayoutCompat) bindings[4];
-        this.itemFour.setTag(null);
-        this.itemFive = (androidx.appcompat.widget.LinearLayoutCompat) bindings[5];
-        this.itemFive.setTag(null);
-        this.itemSix = (androidx.appcompat.widget.LinearLayoutCompat) bindings[6];
-        this.itemSix.setTag(null);
-        this.itemSeven = (androidx.appcompat.widget.LinearLayoutCompat) bindings[7];
-        this.itemSeven.setTag(null);
+        this.websiteItem = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
+        this.websiteItem.setTag(null);
+        this.rateItem = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
+        this.rateItem.setTag(null);
+        this.shareItem = (androidx.appcompat.widget.LinearLayoutCompat) bindings[3];
+        this.shareItem.setTag(null);
+        this.emailItem = (androidx.appcompat.widget.LinearLayoutCompat) bindings[4];
+        this.emailItem.setTag(null);
+        this.privacyItem = (androidx.appcompat.widget.LinearLayoutCompat) bindings[5];
+        this.privacyItem.setTag(null);
+        this.termsItem = (androidx.appcompat.widget.LinearLayoutCompat) bindings[6];
+        this.termsItem.setTag(null);
+        this.licensesItem = (androidx.appcompat.widget.LinearLayoutCompat) bindings[7];
+        this.licensesItem.setTag(null);
         setRootTag(root);
         // listeners
-        this.onClickItemSix = new ClickListener(this, 6);
-        this.onClickItemSeven = new ClickListener(this, 7);
-        this.onClickItemFive = new ClickListener(this, 5);
-        this.onClickItemThree = new ClickListener(this, 3);
-        this.onClickItemFour = new ClickListener(this, 4);
-        this.onClickItemOne = new ClickListener(this, 1);
-        this.onClickItemTwo = new ClickListener(this, 2);
+        this.termsClick = new ClickListener(this, 6);
+        this.licensesClick = new ClickListener(this, 7);
+        this.privacyClick = new ClickListener(this, 5);
+        this.shareClick = new ClickListener(this, 3);
+        this.emailClick = new ClickListener(this, 4);
+        this.websiteClick = new ClickListener(this, 1);
+        this.rateClick = new ClickListener(this, 2);
         // Leaves only the invalidate-all flag set, so the first executeBindings attaches the
         // listeners.
         resetDirty();
@@ -130,13 +130,13 @@ public class AboutFragmentBinding extends AboutFragmentBindingBase
         // Listeners are attached only on invalidate-all. A new view model sets just 0x1 and needs
         // no re-attach, because each click reads the view model when it happens.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.itemOne.setOnClickListener(this.onClickItemOne);
-            this.itemTwo.setOnClickListener(this.onClickItemTwo);
-            this.itemThree.setOnClickListener(this.onClickItemThree);
-            this.itemFour.setOnClickListener(this.onClickItemFour);
-            this.itemFive.setOnClickListener(this.onClickItemFive);
-            this.itemSix.setOnClickListener(this.onClickItemSix);
-            this.itemSeven.setOnClickListener(this.onClickItemSeven);
+            this.websiteItem.setOnClickListener(this.websiteClick);
+            this.rateItem.setOnClickListener(this.rateClick);
+            this.shareItem.setOnClickListener(this.shareClick);
+            this.emailItem.setOnClickListener(this.emailClick);
+            this.privacyItem.setOnClickListener(this.privacyClick);
+            this.termsItem.setOnClickListener(this.termsClick);
+            this.licensesItem.setOnClickListener(this.licensesClick);
         }
     }
 
@@ -179,56 +179,56 @@ public class AboutFragmentBinding extends AboutFragmentBindingBase
             case 1: {
                 AuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AboutFragment viewModelActivity = (AboutFragment) viewModel.getNavigator();
-                    if (viewModelActivity != null) { viewModelActivity.onItemOneClick(); }
+                    AboutFragment navigator = (AboutFragment) viewModel.getNavigator();
+                    if (navigator != null) { navigator.onWebsiteClick(); }
                 }
                 break;
             }
             case 2: {
                 AuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AboutFragment viewModelActivity = (AboutFragment) viewModel.getNavigator();
-                    if (viewModelActivity != null) { viewModelActivity.onItemTwoClick(); }
+                    AboutFragment navigator = (AboutFragment) viewModel.getNavigator();
+                    if (navigator != null) { navigator.onRateClick(); }
                 }
                 break;
             }
             case 3: {
                 AuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AboutFragment viewModelActivity = (AboutFragment) viewModel.getNavigator();
-                    if (viewModelActivity != null) { viewModelActivity.onItemThreeClick(); }
+                    AboutFragment navigator = (AboutFragment) viewModel.getNavigator();
+                    if (navigator != null) { navigator.onShareClick(); }
                 }
                 break;
             }
             case 4: {
                 AuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AboutFragment viewModelActivity = (AboutFragment) viewModel.getNavigator();
-                    if (viewModelActivity != null) { viewModelActivity.onItemFourClick(); }
+                    AboutFragment navigator = (AboutFragment) viewModel.getNavigator();
+                    if (navigator != null) { navigator.onEmailClick(); }
                 }
                 break;
             }
             case 5: {
                 AuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AboutFragment viewModelActivity = (AboutFragment) viewModel.getNavigator();
-                    if (viewModelActivity != null) { viewModelActivity.onItemFiveClick(); }
+                    AboutFragment navigator = (AboutFragment) viewModel.getNavigator();
+                    if (navigator != null) { navigator.onPrivacyClick(); }
                 }
                 break;
             }
             case 6: {
                 AuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AboutFragment viewModelActivity = (AboutFragment) viewModel.getNavigator();
-                    if (viewModelActivity != null) { viewModelActivity.onItemSixClick(); }
+                    AboutFragment navigator = (AboutFragment) viewModel.getNavigator();
+                    if (navigator != null) { navigator.onTermsClick(); }
                 }
                 break;
             }
             case 7: {
                 AuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AboutFragment viewModelActivity = (AboutFragment) viewModel.getNavigator();
-                    if (viewModelActivity != null) { viewModelActivity.onItemSevenClick(); }
+                    AboutFragment navigator = (AboutFragment) viewModel.getNavigator();
+                    if (navigator != null) { navigator.onLicensesClick(); }
                 }
                 break;
             }

@@ -34,11 +34,11 @@ public class ChangePasswordBinding extends ChangePasswordBindingBase implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private ChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observable slot, used by updateRegistration(0, ...).
-        super(bindingComponent, root, 1, (MaterialButton) objects[1], (TextInputEditText) objects[8], (TextInputLayout) objects[7], (TextInputLayout) objects[5], (TextInputLayout) objects[3], (TextInputEditText) objects[6], (TextInputEditText) objects[4], (ContentLoadingProgressBar) objects[2]);
+        super(bindingComponent, root, 1, (MaterialButton) bindings[1], (TextInputEditText) bindings[8], (TextInputLayout) bindings[7], (TextInputLayout) bindings[5], (TextInputLayout) bindings[3], (TextInputEditText) bindings[6], (TextInputEditText) bindings[4], (ContentLoadingProgressBar) bindings[2]);
         this.submitButton.setTag(null);
-        this.scrollContainer = (NestedScrollView) objects[0];
+        this.scrollContainer = (NestedScrollView) bindings[0];
         this.scrollContainer.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
@@ -118,8 +118,7 @@ public class ChangePasswordBinding extends ChangePasswordBindingBase implements 
         String caption = null;
         ObservableBoolean submitState = null;
         // 7 covers all three bits, so any of them recomputes the caption and progress bar.
-        long flags_not_update = dirtyFlags & 7;
-        if (flags_not_update != 0) {
+        if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {
                 submitState = viewModel.submitState();
             }
@@ -142,9 +141,9 @@ public class ChangePasswordBinding extends ChangePasswordBindingBase implements 
                 caption = "update";
             }
             if (submitStateVal) {
-                progressBarVisible = 0;
+                progressBarVisible = View.VISIBLE;
             } else {
-                progressBarVisible = 8;
+                progressBarVisible = View.GONE;
             }
         }
         if ((dirtyFlags & 7) != 0) {
@@ -159,15 +158,14 @@ public class ChangePasswordBinding extends ChangePasswordBindingBase implements 
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View view) {
         // Nothing happens when the view model or its submitter is null. The submitter is cast to
         // PasswordSubmitter, so any other type throws ClassCastException.
-        AuthViewModel vm = this.mViewModel;
-        int z = 1;
-        if ((vm != null ? 1 : 0) != 0) {
-            PasswordSubmitter sub = (PasswordSubmitter) vm.submitter();
-            if ((sub == null ? 0 : z) != 0) {
-                sub.submit();
+        AuthViewModel viewModel = this.mViewModel;
+        if (viewModel != null) {
+            PasswordSubmitter submitter = (PasswordSubmitter) viewModel.submitter();
+            if (submitter != null) {
+                submitter.submit();
             }
         }
     }

@@ -31,8 +31,8 @@ public class CheckableItemBinding extends CheckableItemBindingBase {
 
     private long mDirtyFlags = -1L;
 
-    public CheckableItemBinding(DataBindingComponent bil, View root) {
-        this(bil, root, mapBindings(bil, root, 4, sIncludes, sViewsWithIds));
+    public CheckableItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -68,10 +68,10 @@ public class CheckableItemBinding extends CheckableItemBindingBase {
     }
 
     // Explicit constructor
-    private CheckableItemBinding(DataBindingComponent bil, View root, Object[] bindings) {
+    private CheckableItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable slots are registered, matching the onFieldChange that always returns
         // false.
-        super(bil, root, 0
+        super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1]
                 , (View) bindings[3]
                 , (ConstraintLayout) bindings[0]

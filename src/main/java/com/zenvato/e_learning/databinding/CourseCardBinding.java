@@ -16,7 +16,7 @@ import com.zenvato.e_learning.R;
  * Binds one UserViewModel to the course card; its six ObservableField members fill the card's text
  * views and image.
  */
-public class CourseCardBinding extends com.zenvato.e_learning.databinding.CourseCardBaseBinding  {
+public class CourseCardBinding extends CourseCardBaseBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -127,21 +127,21 @@ public class CourseCardBinding extends com.zenvato.e_learning.databinding.Course
         // footer, subtitle, label, and 5 is value. Unknown ids return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItem0((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelItem1((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelImageUrl((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelItem2((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelFooter((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelItem3((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitle((ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelItem4((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelLabel((ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelItem5((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelValue((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItem0(ObservableField<java.lang.String> ViewModelItem, int fieldId) {
+    private boolean onChangeViewModelTitle(ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         // fieldId 0 is the whole-object change an ObservableField reports from set(); other ids
         // are ignored and return false.
         if (fieldId == 0) {
@@ -152,7 +152,7 @@ public class CourseCardBinding extends com.zenvato.e_learning.databinding.Course
         }
         return false;
     }
-    private boolean onChangeViewModelItem1(ObservableField<java.lang.String> ViewModelItem, int fieldId) {
+    private boolean onChangeViewModelImageUrl(ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class CourseCardBinding extends com.zenvato.e_learning.databinding.Course
         }
         return false;
     }
-    private boolean onChangeViewModelItem2(ObservableField<java.lang.String> ViewModelItem, int fieldId) {
+    private boolean onChangeViewModelFooter(ObservableField<java.lang.String> ViewModelFooter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class CourseCardBinding extends com.zenvato.e_learning.databinding.Course
         }
         return false;
     }
-    private boolean onChangeViewModelItem3(ObservableField<java.lang.String> ViewModelItem, int fieldId) {
+    private boolean onChangeViewModelSubtitle(ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -179,7 +179,7 @@ public class CourseCardBinding extends com.zenvato.e_learning.databinding.Course
         }
         return false;
     }
-    private boolean onChangeViewModelItem4(ObservableField<java.lang.String> ViewModelItem, int fieldId) {
+    private boolean onChangeViewModelLabel(ObservableField<java.lang.String> ViewModelLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -188,7 +188,7 @@ public class CourseCardBinding extends com.zenvato.e_learning.databinding.Course
         }
         return false;
     }
-    private boolean onChangeViewModelItem5(ObservableField<java.lang.String> ViewModelItem, int fieldId) {
+    private boolean onChangeViewModelValue(ObservableField<java.lang.String> ViewModelValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -40,16 +40,16 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
     private long mDirtyFlags = -1L;
     private final FrameLayout rootLayout;
 
-    public CourseDetailBinding(DataBindingComponent $component, View $root) {
+    public CourseDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 16 slots: the root at 0, the views with bound values at 1 to 8 and the ids from the
         // static block at 9 to 15.
-        this($component, $root, mapBindings($component, $root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private CourseDetailBinding(DataBindingComponent $component, View $root, Object[] $bindings) {
+    private CourseDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 is the number of observable slots; the updateRegistration ids 0 to 7 below must
         // stay under it.
-        super($component, $root, 8, (AppBarLayout) $bindings[9], (MaterialButton) $bindings[7], (ViewPager) $bindings[14], (TabLayout) $bindings[13], (TextView) $bindings[2], (TextView) $bindings[3], (Space) $bindings[11], (AppCompatImageView) $bindings[1], (LinearLayout) $bindings[8], (LottieAnimationView) $bindings[15], (NumberProgressBar) $bindings[6], (TextView) $bindings[4], (Toolbar) $bindings[12], (CollapsingToolbarLayout) $bindings[10], (TextView) $bindings[5]);
+        super(bindingComponent, root, 8, (AppBarLayout) bindings[9], (MaterialButton) bindings[7], (ViewPager) bindings[14], (TabLayout) bindings[13], (TextView) bindings[2], (TextView) bindings[3], (Space) bindings[11], (AppCompatImageView) bindings[1], (LinearLayout) bindings[8], (LottieAnimationView) bindings[15], (NumberProgressBar) bindings[6], (TextView) bindings[4], (Toolbar) bindings[12], (CollapsingToolbarLayout) bindings[10], (TextView) bindings[5]);
         // These views were located through their binding tags; the tags are cleared once the views
         // are held in fields.
         this.statusButton.setTag(null);
@@ -57,12 +57,12 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
         this.summaryText.setTag(null);
         this.imageView.setTag(null);
         this.favoriteLayout.setTag(null);
-        this.rootLayout = (FrameLayout) $bindings[0];
+        this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
         this.statusText.setTag(null);
         this.enrollText.setTag(null);
-        setRootTag($root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -224,7 +224,6 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
             this.mDirtyFlags = 0;
         }
         CourseController viewModel = this.mViewModel;
-        ObservableBoolean favoriteDefault = null;
         int completedCountValue;
         int totalCountValue;
         String completedCountTotal;
@@ -290,8 +289,7 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
             } else {
                 summaryValue = null;
             }
-            long enrolledDirty = dirtyFlags & 0x304;
-            if (enrolledDirty != 0) {
+            if ((dirtyFlags & 0x304) != 0) {
                 ObservableBoolean enrolled;
                 if (viewModel != null) {
                     enrolled = viewModel.enrolled;
@@ -305,7 +303,7 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
                 } else {
                     enrolledValue = false;
                 }
-                if (enrolledDirty != 0) {
+                if ((dirtyFlags & 0x304) != 0) {
                     if (enrolledValue) {
                         dirtyFlags |= 0x800 | 0x20000;
                     } else {
@@ -315,14 +313,14 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
                 // Enrolled shows the progress bar and status text and hides the enroll text; not
                 // enrolled, or no view model, does the opposite.
                 if (enrolledValue) {
-                    enrolledVisible = 0;
+                    enrolledVisible = View.VISIBLE;
                 } else {
-                    enrolledVisible = 8;
+                    enrolledVisible = View.GONE;
                 }
                 if (enrolledValue) {
-                    notEnrolledVisible = 8;
+                    notEnrolledVisible = View.GONE;
                 } else {
-                    notEnrolledVisible = 0;
+                    notEnrolledVisible = View.VISIBLE;
                 }
             } else {
                 notEnrolledVisible = 0;
@@ -360,8 +358,7 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
             } else {
                 subtitleValue = null;
             }
-            long statusDirty = dirtyFlags & 0x340;
-            if (statusDirty != 0) {
+            if ((dirtyFlags & 0x340) != 0) {
                 ObservableField<String> status;
                 if (viewModel != null) {
                     status = viewModel.status;
@@ -378,21 +375,20 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
                 // "Completed" disables it; any other text leaves it enabled.
                 boolean statusEmpty = TextUtils.isEmpty(statusValue);
                 boolean statusCompleted = TextUtils.equals(statusValue, "Completed");
-                if (statusDirty != 0) {
+                if ((dirtyFlags & 0x340) != 0) {
                     dirtyFlags |= statusEmpty ? 8192L : 4096L;
                 }
-                statusButtonVisible = statusEmpty ? 8 : 0;
+                statusButtonVisible = statusEmpty ? View.GONE : View.VISIBLE;
                 buttonEnabled = !statusCompleted;
             } else {
                 statusValue = null;
                 statusButtonVisible = 0;
                 buttonEnabled = false;
             }
-            long favoriteDirty = dirtyFlags & 0x380;
-            if (favoriteDirty != 0) {
-                // favorite is read through a method rather than a field; with no view model
-                // favoriteDefault is null, so the value is false and the layout is hidden.
-                ObservableBoolean favorite = viewModel != null ? viewModel.favorite() : favoriteDefault;
+            if ((dirtyFlags & 0x380) != 0) {
+                // favorite is read through a method rather than a field; with no view model it is
+                // null, so the value is false and the layout is hidden.
+                ObservableBoolean favorite = viewModel != null ? viewModel.favorite() : null;
                 updateRegistration(7, favorite);
                 boolean favoriteValue;
                 if (favorite != null) {
@@ -400,11 +396,10 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
                 } else {
                     favoriteValue = false;
                 }
-                if (favoriteDirty != 0) {
+                if ((dirtyFlags & 0x380) != 0) {
                     dirtyFlags |= favoriteValue ? 32768L : 16384L;
                 }
-                // VISIBLE (0) only when favorite is true, otherwise GONE (8).
-                favoriteLayoutVisible = favoriteValue ? 0 : 8;
+                favoriteLayoutVisible = favoriteValue ? View.VISIBLE : View.GONE;
             } else {
                 favoriteLayoutVisible = 0;
             }

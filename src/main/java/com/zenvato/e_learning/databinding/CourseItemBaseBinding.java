@@ -28,8 +28,8 @@ public abstract class CourseItemBaseBinding extends ViewDataBinding {
     public final LinearLayout layoutLessonCount;
     public final LinearLayout layoutStudentCount;
     public final LinearLayout layoutTitle;
-    public final AppCompatImageView dividerView;
-    public final DonutProgress countsLayout;
+    public final AppCompatImageView completedIcon;
+    public final DonutProgress countsProgress;
     public final TextView imageText;
     public final TextView nameText;
     protected CourseItemViewModel viewModel;
@@ -39,8 +39,8 @@ public abstract class CourseItemBaseBinding extends ViewDataBinding {
             ConstraintLayout courseInfo, View divider, TextView summaryText, ImageView imageView,
             TextView dateText, TextView labelLessons, TextView labelStudents,
             LinearLayout layoutLessonCount, LinearLayout layoutStudentCount,
-            LinearLayout layoutTitle, AppCompatImageView dividerView, DonutProgress countsLayout,
-            TextView imageText, TextView nameText) {
+            LinearLayout layoutTitle, AppCompatImageView completedIcon,
+            DonutProgress countsProgress, TextView imageText, TextView nameText) {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
         this.barrier = barrier;
@@ -54,8 +54,8 @@ public abstract class CourseItemBaseBinding extends ViewDataBinding {
         this.layoutLessonCount = layoutLessonCount;
         this.layoutStudentCount = layoutStudentCount;
         this.layoutTitle = layoutTitle;
-        this.dividerView = dividerView;
-        this.countsLayout = countsLayout;
+        this.completedIcon = completedIcon;
+        this.countsProgress = countsProgress;
         this.imageText = imageText;
         this.nameText = nameText;
     }

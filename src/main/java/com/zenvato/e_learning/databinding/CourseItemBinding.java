@@ -82,14 +82,14 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
         this.summaryText.setTag(null);
         this.imageView.setTag(null);
         this.dateText.setTag(null);
-        this.dividerView.setTag(null);
+        this.completedIcon.setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         this.titleText = (TextView) bindings[10];
         this.titleText.setTag(null);
         this.countText = (TextView) bindings[9];
         this.countText.setTag(null);
-        this.countsLayout.setTag(null);
+        this.countsProgress.setTag(null);
         this.imageText.setTag(null);
         this.nameText.setTag(null);
         setRootTag(root);
@@ -111,7 +111,7 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
         CourseItemViewModel viewModel = this.viewModel;
         java.lang.String dateValue = null;
         ObservableBoolean viewModelEnabled = null;
-        int dividerViewVISIBLEGONE = 0;
+        int completedIconVISIBLEGONE = 0;
         boolean viewModelVisibilityNot = false;
         java.lang.String titleValue = null;
         Integer lessonsValue = null;
@@ -158,9 +158,9 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
                     }
                 }
                 // read viewModel.status.get() ? View.VISIBLE : View.GONE
-                dividerViewVISIBLEGONE = ((viewModelStatusBOOLEAN) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                completedIconVISIBLEGONE = ((viewModelStatusBOOLEAN) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // This mask includes the enabled bit 0x80 because countsLayout depends on both
+            // This mask includes the enabled bit 0x80 because countsProgress depends on both
             // visibility and enabled. imageText depends on visibility alone, hence the narrower
             // 0x3002 test inside.
             if ((dirtyFlags & 0x3082L) != 0) {
@@ -347,7 +347,7 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
         boolean viewModelEnabledNot = false;
         // 0x80000 is set only when visibility is false. The enabled block above may not have run;
         // if only visibility changed, the flags are 0x2 and the 0x3080 test misses. Enabled is
-        // therefore read again here so countsLayout can be evaluated.
+        // therefore read again here so countsProgress can be evaluated.
         if ((dirtyFlags & 0x80000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.enabled
@@ -370,19 +370,19 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
             // read !viewModel.enabled.get()
             viewModelEnabledNot = !viewModelEnabledBOOLEAN;
         }
-        int countsLayoutVISIBLEGONE = 0;
+        int countsProgressVISIBLEGONE = 0;
         if ((dirtyFlags & 0x3082L) != 0) {
             // read !viewModel.visibility.get() && !viewModel.enabled.get()
-            boolean countsLayoutShown = viewModelVisibilityNot ? viewModelEnabledNot : false;
+            boolean countsProgressShown = viewModelVisibilityNot ? viewModelEnabledNot : false;
             if ((dirtyFlags & 0x3082L) != 0) {
-                if (countsLayoutShown) {
+                if (countsProgressShown) {
                     dirtyFlags |= 0x8000L;
                 }
                 else {
                     dirtyFlags |= 0x4000L;
                 }
             }
-            countsLayoutVISIBLEGONE = ((countsLayoutShown) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            countsProgressVISIBLEGONE = ((countsProgressShown) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x2000L) != 0) {
@@ -405,7 +405,7 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
             TextViewBindingAdapter.setText(this.dateText, dateValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            this.dividerView.setVisibility(dividerViewVISIBLEGONE);
+            this.completedIcon.setVisibility(completedIconVISIBLEGONE);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleValue);
@@ -414,12 +414,12 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
             TextViewBindingAdapter.setText(this.countText, subtitleValue);
         }
         if ((dirtyFlags & 0x3082L) != 0) {
-            this.countsLayout.setVisibility(countsLayoutVISIBLEGONE);
+            this.countsProgress.setVisibility(countsProgressVISIBLEGONE);
         }
         if ((dirtyFlags & 0x3420L) != 0) {
             // Both counts are passed as Integer and are null when the view model or the field is
             // null.
-            BindingAdapters.setCounts(this.countsLayout, lessonsValue, studentsValue);
+            BindingAdapters.setCounts(this.countsProgress, lessonsValue, studentsValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             TextViewBindingAdapter.setText(this.imageText, imageValue);

@@ -43,15 +43,14 @@ public class CourseOverviewBinding extends CourseOverviewBindingBase implements 
     private final NestedScrollView nestedScroll;
     private final View.OnClickListener clickListener;
 
-    public CourseOverviewBinding(DataBindingComponent bil, View root) {
-        this(bil, root, mapBindings(bil, root, 10, sIncludes, sViewsWithIds));
+    public CourseOverviewBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (1 == variableId) {
-            final CourseDetailViewModel vm = (CourseDetailViewModel) variable;
-            this.setViewModel(vm);
+            setViewModel((CourseDetailViewModel) variable);
         } else {
             return false;
         }
@@ -65,8 +64,8 @@ public class CourseOverviewBinding extends CourseOverviewBindingBase implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String courseImageImageUrl = null;
-        String titleGet1 = null;
+        String imageUrlGet = null;
+        String titleGet = null;
         boolean loading = false;
         String subtitleGet = null;
         Spanned descriptionGet = null;
@@ -96,7 +95,7 @@ public class CourseOverviewBinding extends CourseOverviewBindingBase implements 
                     updateRegistration(0, viewModelImageUrl);
                     if (viewModelImageUrl != null) {
                         // read viewModel.imageUrl.get()
-                        courseImageImageUrl = viewModelImageUrl.get();
+                        imageUrlGet = viewModelImageUrl.get();
                     }
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
@@ -107,7 +106,7 @@ public class CourseOverviewBinding extends CourseOverviewBindingBase implements 
                     updateRegistration(1, viewModelTitle);
                     if (viewModelTitle != null) {
                         // read viewModel.title.get()
-                        titleGet1 = viewModelTitle.get();
+                        titleGet = viewModelTitle.get();
                     }
                 }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -129,7 +128,7 @@ public class CourseOverviewBinding extends CourseOverviewBindingBase implements 
                                     }
                 }
 
-                // The indicator and its label share one visibility: VISIBLE while loading, GONE
+                // The in-charge label and list share one visibility: VISIBLE while loading, GONE
                 // otherwise. A missing loading field counts as false.
                 loadingVisibility =
                         (loading) ? View.VISIBLE: View.GONE;
@@ -176,15 +175,15 @@ public class CourseOverviewBinding extends CourseOverviewBindingBase implements 
         // read, so a view changes only when its value was recomputed.
         if ((dirtyFlags & 0x62L) != 0) {
             // VIEW_MODEL_TITLE_GET
-            TextViewBindingAdapter.setText(this.title, titleGet1);
+            TextViewBindingAdapter.setText(this.authorName, titleGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // VIEW_MODEL_IMAGE_URL_GET
-            BindingAdapters.loadImage(this.courseImage, courseImageImageUrl);
+            BindingAdapters.loadImage(this.authorAvatar, imageUrlGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // VIEW_MODEL_SUBTITLE_GET
-            TextViewBindingAdapter.setText(this.subtitle, subtitleGet);
+            TextViewBindingAdapter.setText(this.authorBio, subtitleGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // VIEW_MODEL_DESCRIPTION_GET
@@ -193,8 +192,8 @@ public class CourseOverviewBinding extends CourseOverviewBindingBase implements 
             this.descriptionDivider.setVisibility(descriptionVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.loadingIndicator.setVisibility(loadingVisibility);
-            this.loadingLabel.setVisibility(loadingVisibility);
+            this.inchargeLabel.setVisibility(loadingVisibility);
+            this.inchargeList.setVisibility(loadingVisibility);
         }
 
         // The enroll listener is attached only on a full invalidate. It reads mViewModel at click
@@ -224,9 +223,9 @@ public void invalidateAll() {
         }
 
 // Explicit constructor
-private CourseOverviewBinding(DataBindingComponent bil, View root, Object[] bindings) {
+private CourseOverviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable slots, 0 to 4, that onFieldChange handles.
-        super(bil, root, 5
+        super(bindingComponent, root, 5
         , (TextView) bindings[4]
         , (CircleImageView) bindings[6]
         , (TextView) bindings[5]
@@ -237,15 +236,15 @@ private CourseOverviewBinding(DataBindingComponent bil, View root, Object[] bind
         , (RecyclerView) bindings[8]
         , (MaterialCardView) bindings[3]
         );
-        this.title.setTag(null);
-        this.courseImage.setTag(null);
-        this.subtitle.setTag(null);
+        this.authorName.setTag(null);
+        this.authorAvatar.setTag(null);
+        this.authorBio.setTag(null);
         this.description.setTag(null);
         this.descriptionDivider.setTag(null);
-        this.loadingIndicator.setTag(null);
+        this.inchargeLabel.setTag(null);
         this.nestedScroll = (NestedScrollView) bindings[0];
         this.nestedScroll.setTag(null);
-        this.loadingLabel.setTag(null);
+        this.inchargeList.setTag(null);
         this.enrollCard.setTag(null);
         setRootTag(root);
         this.clickListener = new ClickListener(this, 1);
@@ -260,7 +259,7 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // returns false.
         switch (localFieldId) {
         case 0:
-        return onChangeTitleText(
+        return onChangeImageUrl(
         (ObservableField<String>) object, fieldId);
         case 1:
         return onChangeTitle(
@@ -279,9 +278,9 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         }
 
 /**
- * Slot 0 holds viewModel.imageUrl, so bit 0x1 reloads only the course image.
+ * Slot 0 holds viewModel.imageUrl, so bit 0x1 reloads only the author avatar.
  */
-private boolean onChangeTitleText(ObservableField<String> titleText, int fieldId) {
+private boolean onChangeImageUrl(ObservableField<String> imageUrl, int fieldId) {
         if (fieldId == 0) {
         synchronized (this) {
         mDirtyFlags |= 0x1L;

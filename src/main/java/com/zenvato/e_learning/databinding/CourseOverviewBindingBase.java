@@ -12,30 +12,31 @@ import com.zenvato.e_learning.ui.course.detail.CourseDetailViewModel;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class CourseOverviewBindingBase extends ViewDataBinding {
-    public final TextView title;
-    public final CircleImageView courseImage;
-    public final TextView subtitle;
+    public final TextView authorName;
+    public final CircleImageView authorAvatar;
+    public final TextView authorBio;
     public final TextView description;
     public final View descriptionDivider;
     public final TextView labelCourseBy;
-    public final TextView loadingIndicator;
-    public final RecyclerView loadingLabel;
+    public final TextView inchargeLabel;
+    public final RecyclerView inchargeList;
     public final MaterialCardView enrollCard;
     protected CourseDetailViewModel mViewModel;
 
     protected CourseOverviewBindingBase(DataBindingComponent bindingComponent, View root,
-            int localFieldCount, TextView title, CircleImageView courseImage, TextView subtitle,
-            TextView description, View descriptionDivider, TextView labelCourseBy,
-            TextView loadingIndicator, RecyclerView loadingLabel, MaterialCardView enrollCard) {
+            int localFieldCount, TextView authorName, CircleImageView authorAvatar,
+            TextView authorBio, TextView description, View descriptionDivider,
+            TextView labelCourseBy, TextView inchargeLabel, RecyclerView inchargeList,
+            MaterialCardView enrollCard) {
         super(bindingComponent, root, localFieldCount);
-        this.title = title;
-        this.courseImage = courseImage;
-        this.subtitle = subtitle;
+        this.authorName = authorName;
+        this.authorAvatar = authorAvatar;
+        this.authorBio = authorBio;
         this.description = description;
         this.descriptionDivider = descriptionDivider;
         this.labelCourseBy = labelCourseBy;
-        this.loadingIndicator = loadingIndicator;
-        this.loadingLabel = loadingLabel;
+        this.inchargeLabel = inchargeLabel;
+        this.inchargeList = inchargeList;
         this.enrollCard = enrollCard;
     }
 }

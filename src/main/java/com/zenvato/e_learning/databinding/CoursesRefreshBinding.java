@@ -59,24 +59,24 @@ public class CoursesRefreshBinding extends CoursesBaseBinding implements MainRef
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		boolean viewModelLoading = false;
+		boolean viewModelLoadingGet = false;
 		AuthViewModel viewModel = this.viewModel;
-		ObservableBoolean viewModelLoading1 = null;
+		ObservableBoolean viewModelLoading = null;
 
 		if ((dirtyFlags & 0x7L) != 0) {
 			if (viewModel != null) {
 				// read viewModel.getLoading()
-				viewModelLoading1 = viewModel.getLoading();
+				viewModelLoading = viewModel.getLoading();
 			}
 			// With no view model, null is registered and the spinner is turned off.
-			updateRegistration(0, viewModelLoading1);
+			updateRegistration(0, viewModelLoading);
 
-			if (viewModelLoading1 != null) {
-				viewModelLoading = viewModelLoading1.get();
+			if (viewModelLoading != null) {
+				viewModelLoadingGet = viewModelLoading.get();
 			}
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
-			this.swipeRefreshLayout.setRefreshing(viewModelLoading);
+			this.swipeRefreshLayout.setRefreshing(viewModelLoadingGet);
 		}
 		// Only a full invalidate sets bit 4, so the listener is attached once. onRefresh reads
 		// this.viewModel when the user pulls.
@@ -146,7 +146,7 @@ public class CoursesRefreshBinding extends CoursesBaseBinding implements MainRef
 	}
 
 	@Override
-	public final void onRefresh(int handler) {
+	public final void onRefresh(int sourceId) {
 		AuthViewModel viewModel = this.viewModel;
 		boolean viewModelJavaLangObjectNull = false;
 		CoursesController viewModelController = null;

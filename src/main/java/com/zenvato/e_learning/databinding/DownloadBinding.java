@@ -30,10 +30,10 @@ public class DownloadBinding extends DownloadBindingBase {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DownloadBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private DownloadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot, matching updateRegistration(0, ...) below.
-        super(bindingComponent, root, 1, (PlayerControlView) objects[1], (RecyclerView) objects[3], (Toolbar) objects[2]);
-        this.rootLayout = (FrameLayout) objects[0];
+        super(bindingComponent, root, 1, (PlayerControlView) bindings[1], (RecyclerView) bindings[3], (Toolbar) bindings[2]);
+        this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.playerControlView.setTag(null);
         setRootTag(root);
@@ -107,8 +107,7 @@ public class DownloadBinding extends DownloadBindingBase {
         DownloadViewModel viewModel = this.mViewModel;
         int visibility = 0;
         ObservableBoolean isDownloading = null;
-        long dirtyFlags_IsDownloading = dirtyFlags & 7;
-        if (dirtyFlags_IsDownloading != 0) {
+        if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {
                 isDownloading = viewModel.isDownloading;
             }
@@ -119,17 +118,14 @@ public class DownloadBinding extends DownloadBindingBase {
             if (isDownloading != null) {
                 isDownloadingVal = isDownloading.get();
             }
-            if (dirtyFlags_IsDownloading != 0) {
+            if ((dirtyFlags & 7) != 0) {
                 if (isDownloadingVal) {
                     dirtyFlags |= 16;
                 } else {
                     dirtyFlags |= 8;
                 }
             }
-            // GONE (8) when not downloading or with no view model, VISIBLE (0) otherwise.
-            if (!isDownloadingVal) {
-                visibility = 8;
-            }
+            visibility = isDownloadingVal ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 7) != 0) {
             this.playerControlView.setVisibility(visibility);

@@ -48,7 +48,7 @@ public class InstructorProfileBinding extends InstructorProfileBindingBase {
 	 */
 	private long mDirtyFlags = -1L;
 	private final FrameLayout frameLayout;
-	private final TextView subtitleText;
+	private final TextView errorText;
 
 	public InstructorProfileBinding(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -113,12 +113,12 @@ public class InstructorProfileBinding extends InstructorProfileBindingBase {
 				, (androidx.appcompat.widget.Toolbar) bindings[13]
 				, (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[5]
 		);
-		this.nameText.setTag(null);
-		this.courseCountText.setTag(null);
+		this.avatarImage.setTag(null);
+		this.loaderLayout.setTag(null);
 		this.frameLayout = (android.widget.FrameLayout) bindings[0];
 		this.frameLayout.setTag(null);
-		this.subtitleText = (android.widget.TextView) bindings[2];
-		this.subtitleText.setTag(null);
+		this.errorText = (android.widget.TextView) bindings[2];
+		this.errorText.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -203,19 +203,19 @@ public class InstructorProfileBinding extends InstructorProfileBindingBase {
 				viewModelLoadingVisibility = viewModelLoadingValue ? View.VISIBLE : View.GONE;
 			}
 		}
-		// The name string goes to BindingAdapters.loadImage together with nameText. This runs on a
-		// name change, a new view model or a full invalidate.
+		// The name string goes to BindingAdapters.loadImage together with avatarImage. This runs on
+		// a name change, a new view model or a full invalidate.
 		if ((dirtyFlags & 0x19L) != 0) {
-			BindingAdapters.loadImage(this.nameText, viewModelNameValue);
+			BindingAdapters.loadImage(this.avatarImage, viewModelNameValue);
 		}
-		// courseCountText is visible only while loading is true and gone otherwise, including when
-		// no view model is set.
+		// loaderLayout is visible only while loading is true and gone otherwise, including when no
+		// view model is set.
 		if ((dirtyFlags & 0x1cL) != 0) {
-			this.courseCountText.setVisibility(viewModelLoadingVisibility);
+			this.loaderLayout.setVisibility(viewModelLoadingVisibility);
 		}
 		if ((dirtyFlags & 0x1aL) != 0) {
-			// The subtitle is hidden unless the subtitle flag is true.
-			this.subtitleText.setVisibility(viewModelSubtitleVisibility);
+			// The error text is hidden unless the subtitle flag is true.
+			this.errorText.setVisibility(viewModelSubtitleVisibility);
 		}
 	}
 

@@ -22,10 +22,10 @@ public abstract class InstructorProfileBindingBase extends ViewDataBinding {
     public final TextView courseCount;
     public final TextView groupName;
     public final Space horizontalSpace1;
-    public final CircleImageView nameText;
+    public final CircleImageView avatarImage;
     public final TextView labelCourses;
     public final TextView labelStudents;
-    public final LinearLayout courseCountText;
+    public final LinearLayout loaderLayout;
     public final LottieAnimationView loaderAnimationView;
     public final TextView name;
     public final RecyclerView recyclerviewCourses;
@@ -36,8 +36,8 @@ public abstract class InstructorProfileBindingBase extends ViewDataBinding {
 
     protected InstructorProfileBindingBase(DataBindingComponent bindingComponent, View root,
             int localFieldCount, AppBarLayout appbar, TextView bio, TextView courseCount,
-            TextView groupName, Space horizontalSpace1, CircleImageView nameText,
-            TextView labelCourses, TextView labelStudents, LinearLayout courseCountText,
+            TextView groupName, Space horizontalSpace1, CircleImageView avatarImage,
+            TextView labelCourses, TextView labelStudents, LinearLayout loaderLayout,
             LottieAnimationView loaderAnimationView, TextView name,
             RecyclerView recyclerviewCourses, TextView studentCount, Toolbar toolbar,
             CollapsingToolbarLayout toolbarLayout) {
@@ -47,10 +47,10 @@ public abstract class InstructorProfileBindingBase extends ViewDataBinding {
         this.courseCount = courseCount;
         this.groupName = groupName;
         this.horizontalSpace1 = horizontalSpace1;
-        this.nameText = nameText;
+        this.avatarImage = avatarImage;
         this.labelCourses = labelCourses;
         this.labelStudents = labelStudents;
-        this.courseCountText = courseCountText;
+        this.loaderLayout = loaderLayout;
         this.loaderAnimationView = loaderAnimationView;
         this.name = name;
         this.recyclerviewCourses = recyclerviewCourses;

@@ -23,16 +23,15 @@ public class LessonListBinding extends LessonListBindingBase {
 
     private long mDirtyFlags = -1L;
 
-    public LessonListBinding(DataBindingComponent bil, View root) {
-        this(bil, root, mapBindings(bil, root, 1, sIncludes, sViewsWithIds));
+    public LessonListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Variable id 1 must be a CourseListPresenter. Any other type throws ClassCastException.
         if (1 == variableId) {
-            final CourseListPresenter vm = (CourseListPresenter) variable;
-            this.setViewModel(vm);
+            setViewModel((CourseListPresenter) variable);
         } else {
             return false;
         }
@@ -67,13 +66,13 @@ public class LessonListBinding extends LessonListBindingBase {
     }
 
     // Explicit constructor
-    private LessonListBinding(DataBindingComponent bil, View root, Object[] bindings) {
+    private LessonListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable slots are registered, so onFieldChange never has a field to handle.
-        super(bil, root, 0
+        super(bindingComponent, root, 0
                 , (RecyclerView) bindings[0]
         );
 
-        this.courseList.setTag(null);
+        this.lessonList.setTag(null);
         setRootTag(root);
 
 

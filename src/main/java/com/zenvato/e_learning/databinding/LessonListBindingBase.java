@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class LessonListBindingBase extends ViewDataBinding {
-    public final RecyclerView courseList;
+    public final RecyclerView lessonList;
 
     protected LessonListBindingBase(DataBindingComponent bindingComponent, View root,
-            int localFieldCount, RecyclerView courseList) {
+            int localFieldCount, RecyclerView lessonList) {
         super(bindingComponent, root, localFieldCount);
-        this.courseList = courseList;
+        this.lessonList = lessonList;
     }
 }

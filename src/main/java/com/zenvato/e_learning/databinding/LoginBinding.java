@@ -49,15 +49,14 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
     private final View.OnClickListener emailClick;
     private final View.OnClickListener passwordClick;
 
-    public LoginBinding(DataBindingComponent bil, View root) {
-        this(bil, root, mapBindings(bil, root, 15, sIncludes, sViewsWithIds));
+    public LoginBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (1 == variableId) {
-            final LoginViewModel vm = (LoginViewModel) variable;
-            this.setViewModel(vm);
+            setViewModel((LoginViewModel) variable);
         } else {
             return false;
         }
@@ -100,9 +99,9 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
     }
 
     // Explicit constructor
-    private LoginBinding(DataBindingComponent bil, View root, Object[] bindings) {
+    private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable slots are registered, so onFieldChange always returns false.
-        super(bil, root, 0
+        super(bindingComponent, root, 0
                 , (Button) bindings[5]
                 , (Button) bindings[1]
                 , (TextView) bindings[12]
@@ -161,41 +160,33 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
     public final void onClick(int sourceId, View view) {
         // localize variables for thread safety
         // viewModel
-        LoginViewModel viewModel1 = mViewModel;
+        LoginViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel
-        LoginViewModel viewModel2 = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull1 = false;
         // viewModel.getPresenter()
         LoginPresenter viewModelGetPresenter = null;
         // viewModel.getPresenter() != null
         boolean viewModelGetPresenterJavaLangObjectNull = false;
-        // viewModel
-        LoginViewModel viewModel3 = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull2 = false;
-        // viewModel
-        LoginViewModel viewModel4 = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull3 = false;
-        // viewModel
-        LoginViewModel viewModel5 = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull4 = false;
 
-        // Each case checks its own copy of mViewModel, so with no view model a tap does nothing.
+        // Each case checks the view model first, so with no view model a tap does nothing.
         // An id outside 1 to 5 matches no case.
         switch (sourceId) {
             case 1: {
 
-                viewModelJavaLangObjectNull = (viewModel1) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
                     // viewModel.loginByUsername()
-                    viewModel1.loginByUsername();
+                    viewModel.loginByUsername();
 
 
                 }
@@ -203,12 +194,12 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
             }
             case 2: {
 
-                viewModelJavaLangObjectNull1 = (viewModel2) != (null);
+                viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
 
 
                     // viewModel.signUp()
-                    viewModel2.signUp();
+                    viewModel.signUp();
 
 
                 }
@@ -216,12 +207,12 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
             }
             case 3: {
 
-                viewModelJavaLangObjectNull2 = (viewModel3) != (null);
+                viewModelJavaLangObjectNull2 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull2) {
 
 
                     // viewModel.getPresenter()
-                    viewModelGetPresenter = (LoginPresenter) viewModel3.getPresenter();
+                    viewModelGetPresenter = (LoginPresenter) viewModel.getPresenter();
 
                     // Case 3 goes through the presenter, which may also be null, and then nothing
                     // happens.
@@ -239,12 +230,12 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
             }
             case 4: {
 
-                viewModelJavaLangObjectNull3 = (viewModel4) != (null);
+                viewModelJavaLangObjectNull3 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull3) {
 
 
                     // viewModel.loginByEmail()
-                    viewModel4.loginByEmail();
+                    viewModel.loginByEmail();
 
 
                 }
@@ -252,12 +243,12 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
             }
             case 5: {
 
-                viewModelJavaLangObjectNull4 = (viewModel5) != (null);
+                viewModelJavaLangObjectNull4 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull4) {
 
 
                     // viewModel.forgotPassword()
-                    viewModel5.forgotPassword();
+                    viewModel.forgotPassword();
 
 
                 }

@@ -43,7 +43,7 @@ public class MainActivityBinding extends MainActivityBindingBase implements
 
   // views
   @NonNull
-  private final LinearLayout mRoot;
+  private final LinearLayout loaderLayout;
 
   @NonNull
   private final SwipeRefreshLayout.OnRefreshListener mRefreshCallback;
@@ -79,8 +79,8 @@ public class MainActivityBinding extends MainActivityBindingBase implements
     this.viewPager.setTag(null);
     this.tabLayout.setTag(null);
     this.drawerLayout.setTag(null);
-    this.mRoot = (LinearLayout) bindings[5];
-    this.mRoot.setTag(null);
+    this.loaderLayout = (LinearLayout) bindings[5];
+    this.loaderLayout.setTag(null);
     this.swipeRefresh.setTag(null);
     setRootTag(root);
     // listeners
@@ -183,12 +183,11 @@ public class MainActivityBinding extends MainActivityBindingBase implements
     boolean viewModelLoadingGet = false;
     int viewModelRefreshIntLayoutGone = 0;
     boolean viewModelRefreshGet = false;
-    int viewModelRefreshIntLayoutGoneInt0 = 0;
     final boolean javaLangObjectNull = viewModel != null;
     int viewModelRefreshIntLayoutGoneInt8 = 0;
     if ((dirtyFlags & 0xfL) != 0) {
       // 0xd covers loading, view model and full rebind. A null view model or null field reads as
-      // false, which hides the root.
+      // false, which hides the loader layout.
       if ((dirtyFlags & 0xdL) != 0) {
         // read viewModel.getLoading()
         final androidx.databinding.ObservableBoolean viewModelLoading = (javaLangObjectNull) ? viewModel.getLoading() : null;
@@ -227,11 +226,9 @@ public class MainActivityBinding extends MainActivityBindingBase implements
             }
           }
           // read viewModel.getRefreshing().get() ? View.GONE : View.VISIBLE
-          viewModelRefreshIntLayoutGoneInt0 = ((viewModelRefreshGet) ? View.GONE : View.VISIBLE);
+          viewModelRefreshIntLayoutGone = ((viewModelRefreshGet) ? View.GONE : View.VISIBLE);
           // read viewModel.getRefreshing().get() ? View.VISIBLE : View.GONE
           viewModelRefreshIntLayoutGoneInt8 = ((viewModelRefreshGet) ? View.VISIBLE : View.GONE);
-          // read viewModel.getRefreshing().get() ? View.GONE : View.VISIBLE
-          viewModelRefreshIntLayoutGone = viewModelRefreshIntLayoutGoneInt0;
         }
       }
     }
@@ -245,7 +242,7 @@ public class MainActivityBinding extends MainActivityBindingBase implements
       this.swipeRefresh.setRefreshing(viewModelRefreshGet);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      this.mRoot.setVisibility(viewModelLoadingVisibilityJavaLangObjectNullViewVISIBLEViewGONE);
+      this.loaderLayout.setVisibility(viewModelLoadingVisibilityJavaLangObjectNullViewVISIBLEViewGONE);
     }
     // The refresh listener is attached only on a full rebind. It reads this.viewModel when fired,
     // so replacing the view model needs no reattachment.
@@ -265,12 +262,12 @@ public class MainActivityBinding extends MainActivityBindingBase implements
     // viewModel != null
     final boolean viewModelJavaLangObjectNull = (viewModel != null);
     // viewModel.getNavigator()
-    final com.zenvato.e_learning.ui.main.MainActionHandler viewModelI = (viewModelJavaLangObjectNull)
+    final com.zenvato.e_learning.ui.main.MainActionHandler viewModelGetNavigator = (viewModelJavaLangObjectNull)
         ? (com.zenvato.e_learning.ui.main.MainActionHandler) viewModel.getNavigator() : null;
 
-    final boolean viewModelJavaLangObjectNull1 = (viewModelI != null);
-    if (viewModelJavaLangObjectNull1) {
-      viewModelI.refreshData();
+    final boolean viewModelGetNavigatorJavaLangObjectNull = (viewModelGetNavigator != null);
+    if (viewModelGetNavigatorJavaLangObjectNull) {
+      viewModelGetNavigator.refreshData();
     }
   }
 }

@@ -36,15 +36,14 @@ public class MaterialItemBinding extends MaterialItemBindingBase implements Clic
     private final TextView titleText;
     private final View.OnClickListener clickListener;
 
-    public MaterialItemBinding(DataBindingComponent bil, View root) {
-        this(bil, root, mapBindings(bil, root, 3, sIncludes, sViewsWithIds));
+    public MaterialItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (1 == variableId) {
-            final CourseItemViewModel vm = (CourseItemViewModel) variable;
-            this.setViewModel(vm);
+            setViewModel((CourseItemViewModel) variable);
         } else {
             return false;
         }
@@ -108,8 +107,8 @@ public class MaterialItemBinding extends MaterialItemBindingBase implements Clic
     }
 
     // Explicit constructor
-    private MaterialItemBinding(DataBindingComponent bil, View root, Object[] bindings) {
-        super(bil, root, 1
+    private MaterialItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
                 , (View) bindings[2]
         );
 

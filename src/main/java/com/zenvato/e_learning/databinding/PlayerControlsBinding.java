@@ -22,18 +22,18 @@ public class PlayerControlsBinding extends PlayerControlsBindingBase {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
 
-    public PlayerControlsBinding(DataBindingComponent $component, View $root) {
+    public PlayerControlsBinding(DataBindingComponent bindingComponent, View root) {
         // The 11 slots are indexes 0 to 10: the root layout at 0 and the ids listed in the static
         // block at 1 to 10.
-        this($component, $root, mapBindings($component, $root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private PlayerControlsBinding(DataBindingComponent $component, View $root, Object[] $bindings) {
+    private PlayerControlsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot its id gets in the static block, e.g. btnDownload is
         // 8, so it is the first view passed.
-        super($component, $root, 0, (AppCompatImageButton) $bindings[8], (AppCompatImageButton) $bindings[7], (AppCompatImageButton) $bindings[10], (AppCompatImageButton) $bindings[9], (TextView) $bindings[5], (AppCompatImageButton) $bindings[2], (AppCompatImageButton) $bindings[1], (TextView) $bindings[4], (DefaultTimeBar) $bindings[6], (RelativeLayout) $bindings[3], (LinearLayout) $bindings[0]);
+        super(bindingComponent, root, 0, (AppCompatImageButton) bindings[8], (AppCompatImageButton) bindings[7], (AppCompatImageButton) bindings[10], (AppCompatImageButton) bindings[9], (TextView) bindings[5], (AppCompatImageButton) bindings[2], (AppCompatImageButton) bindings[1], (TextView) bindings[4], (DefaultTimeBar) bindings[6], (RelativeLayout) bindings[3], (LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        setRootTag($root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -24,8 +24,8 @@ public class ProfileActionsBinding extends ProfileActionsBindingBase
     // views
     private final android.widget.LinearLayout root;
     // listeners
-    private final android.view.View.OnClickListener incrementClick;
-    private final android.view.View.OnClickListener decrementClick;
+    private final android.view.View.OnClickListener galleryClick;
+    private final android.view.View.OnClickListener filesClick;
 
     private long mDirtyFlags = -1L;
     public ProfileActionsBinding(androidx.databinding.DataBindingComponent bindingComponent,
@@ -44,8 +44,8 @@ public class ProfileActionsBinding extends ProfileActionsBindingBase
         this.secondActionText.setTag(null);
         setRootTag(root);
         // listeners
-        this.incrementClick = new ClickListener(this, 1);
-        this.decrementClick = new ClickListener(this, 2);
+        this.galleryClick = new ClickListener(this, 1);
+        this.filesClick = new ClickListener(this, 2);
         resetDirty();
     }
 
@@ -71,8 +71,8 @@ public class ProfileActionsBinding extends ProfileActionsBindingBase
         // Listeners are attached only on invalidate-all. Clicks read profileItem when they happen,
         // so a new item needs no re-attach.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.firstActionText.setOnClickListener(this.incrementClick);
-            this.secondActionText.setOnClickListener(this.decrementClick);
+            this.firstActionText.setOnClickListener(this.galleryClick);
+            this.secondActionText.setOnClickListener(this.filesClick);
         }
     }
 
@@ -116,16 +116,16 @@ public class ProfileActionsBinding extends ProfileActionsBindingBase
             case 1: {
                 AuthViewModel viewModel = profileItem;
                 if (viewModel != null) {
-                    ProfileActions viewModelActivity = (ProfileActions) viewModel.getNavigator();
-                    if (viewModelActivity != null) { viewModelActivity.onFirstActionClick(); }
+                    ProfileActions navigator = (ProfileActions) viewModel.getNavigator();
+                    if (navigator != null) { navigator.onGalleryClick(); }
                 }
                 break;
             }
             case 2: {
                 AuthViewModel viewModel = profileItem;
                 if (viewModel != null) {
-                    ProfileActions viewModelActivity = (ProfileActions) viewModel.getNavigator();
-                    if (viewModelActivity != null) { viewModelActivity.onSecondActionClick(); }
+                    ProfileActions navigator = (ProfileActions) viewModel.getNavigator();
+                    if (navigator != null) { navigator.onFilesClick(); }
                 }
                 break;
             }

@@ -61,17 +61,17 @@ public class RegisterStepsBinding extends RegisterStepsBindingBase implements co
     @NonNull
     private final FrameLayout rootLayout;
     // listeners
-    private final android.view.View.OnClickListener stepOneAction;
-    private final android.view.View.OnClickListener nextAction;
-    private final android.view.View.OnClickListener stepTwoAction;
-    private final android.view.View.OnClickListener previousAction;
-    private final android.view.View.OnClickListener cancelAction;
-    private final android.view.View.OnClickListener finishAction;
-    private final android.view.View.OnClickListener submitAction;
-    private final android.view.View.OnClickListener backAction;
-    private final android.view.View.OnClickListener confirmAction;
-    private final android.view.View.OnClickListener pickAction;
-    private final android.view.View.OnClickListener resetAction;
+    private final android.view.View.OnClickListener step2BackClick;
+    private final android.view.View.OnClickListener step1NextClick;
+    private final android.view.View.OnClickListener step3BackClick;
+    private final android.view.View.OnClickListener step2NextClick;
+    private final android.view.View.OnClickListener step1CancelClick;
+    private final android.view.View.OnClickListener step3CancelClick;
+    private final android.view.View.OnClickListener finishClick;
+    private final android.view.View.OnClickListener genderMaleClick;
+    private final android.view.View.OnClickListener step2CancelClick;
+    private final android.view.View.OnClickListener genderFemaleClick;
+    private final android.view.View.OnClickListener loginClick;
     /**
      * Bit 0x1 marks the viewModel and bit 0x2 marks the click-listener wiring, as the flag mapping
      * at the end of the class shows. The starting value -1 has every bit set, so everything counts
@@ -137,33 +137,33 @@ public class RegisterStepsBinding extends RegisterStepsBindingBase implements co
                 , (com.google.android.material.textfield.TextInputEditText) bindings[39]
                 );
         // Clears the tag that mapBindings used to find each bound view, so the tag is free again.
-        this.cancel1.setTag(null);
-        this.cancel2.setTag(null);
-        this.cancel3.setTag(null);
-        this.female.setTag(null);
-        this.finish.setTag(null);
-        this.pick.setTag(null);
-        this.previous3.setTag(null);
-        this.male.setTag(null);
+        this.step2Back.setTag(null);
+        this.step3Back.setTag(null);
+        this.step1Cancel.setTag(null);
+        this.step2Cancel.setTag(null);
+        this.step3Cancel.setTag(null);
+        this.genderFemale.setTag(null);
+        this.genderMale.setTag(null);
+        this.loginButton.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.next1.setTag(null);
-        this.next2.setTag(null);
-        this.submit.setTag(null);
+        this.step1Next.setTag(null);
+        this.step2Next.setTag(null);
+        this.finishButton.setTag(null);
         // Links the root view to this binding so the binding can be looked up from the view.
         this.setRootTag(root);
         // listeners
-        stepOneAction = new com.zenvato.e_learning.generated.callback.ClickListener(this, 6);
-        nextAction = new com.zenvato.e_learning.generated.callback.ClickListener(this, 2);
-        stepTwoAction = new com.zenvato.e_learning.generated.callback.ClickListener(this, 9);
-        previousAction = new com.zenvato.e_learning.generated.callback.ClickListener(this, 7);
-        cancelAction = new com.zenvato.e_learning.generated.callback.ClickListener(this, 3);
-        finishAction = new com.zenvato.e_learning.generated.callback.ClickListener(this, 11);
-        submitAction = new com.zenvato.e_learning.generated.callback.ClickListener(this, 10);
-        backAction = new com.zenvato.e_learning.generated.callback.ClickListener(this, 4);
-        confirmAction = new com.zenvato.e_learning.generated.callback.ClickListener(this, 8);
-        pickAction = new com.zenvato.e_learning.generated.callback.ClickListener(this, 5);
-        resetAction = new com.zenvato.e_learning.generated.callback.ClickListener(this, 1);
+        step2BackClick = new com.zenvato.e_learning.generated.callback.ClickListener(this, 6);
+        step1NextClick = new com.zenvato.e_learning.generated.callback.ClickListener(this, 2);
+        step3BackClick = new com.zenvato.e_learning.generated.callback.ClickListener(this, 9);
+        step2NextClick = new com.zenvato.e_learning.generated.callback.ClickListener(this, 7);
+        step1CancelClick = new com.zenvato.e_learning.generated.callback.ClickListener(this, 3);
+        step3CancelClick = new com.zenvato.e_learning.generated.callback.ClickListener(this, 11);
+        finishClick = new com.zenvato.e_learning.generated.callback.ClickListener(this, 10);
+        genderMaleClick = new com.zenvato.e_learning.generated.callback.ClickListener(this, 4);
+        step2CancelClick = new com.zenvato.e_learning.generated.callback.ClickListener(this, 8);
+        genderFemaleClick = new com.zenvato.e_learning.generated.callback.ClickListener(this, 5);
+        loginClick = new com.zenvato.e_learning.generated.callback.ClickListener(this, 1);
         // invalidate target
         this.invalidateAll();
     }
@@ -230,17 +230,17 @@ public class RegisterStepsBinding extends RegisterStepsBindingBase implements co
     // Listeners are attached only when 0x2 is set, which only invalidateAll does. setViewModel
     // alone never attaches them again.
     if ((dirtyFlags & 0x2L) != 0) {
-            this.cancel1.setOnClickListener(stepOneAction);
-            this.cancel2.setOnClickListener(stepTwoAction);
-            this.cancel3.setOnClickListener(cancelAction);
-            this.female.setOnClickListener(confirmAction);
-            this.finish.setOnClickListener(finishAction);
-            this.pick.setOnClickListener(pickAction);
-            this.previous3.setOnClickListener(backAction);
-            this.male.setOnClickListener(resetAction);
-            this.next1.setOnClickListener(nextAction);
-            this.next2.setOnClickListener(previousAction);
-            this.submit.setOnClickListener(submitAction);
+            this.step2Back.setOnClickListener(step2BackClick);
+            this.step3Back.setOnClickListener(step3BackClick);
+            this.step1Cancel.setOnClickListener(step1CancelClick);
+            this.step2Cancel.setOnClickListener(step2CancelClick);
+            this.step3Cancel.setOnClickListener(step3CancelClick);
+            this.genderFemale.setOnClickListener(genderFemaleClick);
+            this.genderMale.setOnClickListener(genderMaleClick);
+            this.loginButton.setOnClickListener(loginClick);
+            this.step1Next.setOnClickListener(step1NextClick);
+            this.step2Next.setOnClickListener(step2NextClick);
+            this.finishButton.setOnClickListener(finishClick);
         }
     }
     // callback impls

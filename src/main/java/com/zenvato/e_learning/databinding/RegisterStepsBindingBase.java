@@ -18,12 +18,12 @@ import com.hbb20.CountryCodePicker;
 import com.zenvato.e_learning.ui.login.register.RegisterViewModel;
 
 public abstract class RegisterStepsBindingBase extends ViewDataBinding {
-    public final Button cancel1;
-    public final Button cancel2;
+    public final Button step2Back;
+    public final Button step3Back;
     public final TextInputEditText bio;
-    public final Button cancel3;
-    public final Button female;
-    public final Button finish;
+    public final Button step1Cancel;
+    public final Button step2Cancel;
+    public final Button step3Cancel;
     public final CountryCodePicker ccp;
     public final TextView circle1Step1;
     public final TextView circle1Step2;
@@ -37,8 +37,8 @@ public abstract class RegisterStepsBindingBase extends ViewDataBinding {
     public final TextInputEditText confirmPassword;
     public final TextInputEditText email;
     public final RadioGroup gender;
-    public final RadioButton pick;
-    public final RadioButton previous3;
+    public final RadioButton genderFemale;
+    public final RadioButton genderMale;
     public final TextView labelGender;
     public final TextView labelGenderError;
     public final TextView labelList;
@@ -56,24 +56,24 @@ public abstract class RegisterStepsBindingBase extends ViewDataBinding {
     public final TextInputLayout layoutUsername;
     public final LinearLayout layoutWhatsapp;
     public final ListView listCourses;
-    public final Button male;
+    public final Button loginButton;
     public final TextInputEditText name;
-    public final Button next1;
-    public final Button next2;
+    public final Button step1Next;
+    public final Button step2Next;
     public final TextInputEditText password;
-    public final Button submit;
+    public final Button finishButton;
     public final TextInputEditText username;
     public final TextInputEditText whatsapp;
     protected RegisterViewModel viewModel;
 
     protected RegisterStepsBindingBase(DataBindingComponent bindingComponent, View root,
-            int localFieldCount, Button cancel1, Button cancel2, TextInputEditText bio,
-            Button cancel3, Button female, Button finish, CountryCodePicker ccp,
+            int localFieldCount, Button step2Back, Button step3Back, TextInputEditText bio,
+            Button step1Cancel, Button step2Cancel, Button step3Cancel, CountryCodePicker ccp,
             TextView circle1Step1, TextView circle1Step2, TextView circle1Step3,
             TextView circle2Step1, TextView circle2Step2, TextView circle2Step3,
             TextView circle3Step1, TextView circle3Step2, TextView circle3Step3,
             TextInputEditText confirmPassword, TextInputEditText email, RadioGroup gender,
-            RadioButton pick, RadioButton previous3, TextView labelGender,
+            RadioButton genderFemale, RadioButton genderMale, TextView labelGender,
             TextView labelGenderError, TextView labelList, TextInputLayout layoutBio,
             TextInputLayout layoutConfirmpassword, TextInputLayout layoutEmail,
             TextInputLayout layoutName, TextInputLayout layoutPassword,
@@ -81,16 +81,16 @@ public abstract class RegisterStepsBindingBase extends ViewDataBinding {
             ConstraintLayout layoutStep3, LinearLayout layoutStepIndication1,
             LinearLayout layoutStepIndication2, LinearLayout layoutStepIndication3,
             TextInputLayout layoutUsername, LinearLayout layoutWhatsapp, ListView listCourses,
-            Button male, TextInputEditText name, Button next1, Button next2,
-            TextInputEditText password, Button submit, TextInputEditText username,
+            Button loginButton, TextInputEditText name, Button step1Next, Button step2Next,
+            TextInputEditText password, Button finishButton, TextInputEditText username,
             TextInputEditText whatsapp) {
         super(bindingComponent, root, localFieldCount);
-        this.cancel1 = cancel1;
-        this.cancel2 = cancel2;
+        this.step2Back = step2Back;
+        this.step3Back = step3Back;
         this.bio = bio;
-        this.cancel3 = cancel3;
-        this.female = female;
-        this.finish = finish;
+        this.step1Cancel = step1Cancel;
+        this.step2Cancel = step2Cancel;
+        this.step3Cancel = step3Cancel;
         this.ccp = ccp;
         this.circle1Step1 = circle1Step1;
         this.circle1Step2 = circle1Step2;
@@ -104,8 +104,8 @@ public abstract class RegisterStepsBindingBase extends ViewDataBinding {
         this.confirmPassword = confirmPassword;
         this.email = email;
         this.gender = gender;
-        this.pick = pick;
-        this.previous3 = previous3;
+        this.genderFemale = genderFemale;
+        this.genderMale = genderMale;
         this.labelGender = labelGender;
         this.labelGenderError = labelGenderError;
         this.labelList = labelList;
@@ -123,12 +123,12 @@ public abstract class RegisterStepsBindingBase extends ViewDataBinding {
         this.layoutUsername = layoutUsername;
         this.layoutWhatsapp = layoutWhatsapp;
         this.listCourses = listCourses;
-        this.male = male;
+        this.loginButton = loginButton;
         this.name = name;
-        this.next1 = next1;
-        this.next2 = next2;
+        this.step1Next = step1Next;
+        this.step2Next = step2Next;
         this.password = password;
-        this.submit = submit;
+        this.finishButton = finishButton;
         this.username = username;
         this.whatsapp = whatsapp;
     }

@@ -19,17 +19,17 @@ public class ResourcesListBinding extends ResourcesListBindingBase {
     private long mDirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public ResourcesListBinding(DataBindingComponent $component, View $root) {
+    public ResourcesListBinding(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root LinearLayout at 0 and listViewResources at 1, as the static block maps
         // it.
-        this($component, $root, mapBindings($component, $root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ResourcesListBinding(DataBindingComponent $component, View $root, Object[] $bindings) {
-        super($component, $root, 0, (ListView) $bindings[1]);
-        this.rootLayout = (LinearLayout) $bindings[0];
+    private ResourcesListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ListView) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag($root);
+        setRootTag(root);
         invalidateAll();
     }
 

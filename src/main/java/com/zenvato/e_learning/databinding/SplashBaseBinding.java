@@ -16,7 +16,7 @@ import com.zenvato.e_learning.ui.login.LoginViewModel;
 public abstract class SplashBaseBinding extends ViewDataBinding {
     public final AppCompatImageButton loginButton;
     public final Guideline guideline;
-    public final LinearLayout contentLayout;
+    public final LinearLayout loaderLayout;
     public final LottieAnimationView loaderAnimationView;
     public final AppCompatImageView logo;
     public final CustomViewPager pager;
@@ -24,12 +24,12 @@ public abstract class SplashBaseBinding extends ViewDataBinding {
 
     protected SplashBaseBinding(DataBindingComponent bindingComponent, View root,
             int localFieldCount, AppCompatImageButton loginButton, Guideline guideline,
-            LinearLayout contentLayout, LottieAnimationView loaderAnimationView,
+            LinearLayout loaderLayout, LottieAnimationView loaderAnimationView,
             AppCompatImageView logo, CustomViewPager pager) {
         super(bindingComponent, root, localFieldCount);
         this.loginButton = loginButton;
         this.guideline = guideline;
-        this.contentLayout = contentLayout;
+        this.loaderLayout = loaderLayout;
         this.loaderAnimationView = loaderAnimationView;
         this.logo = logo;
         this.pager = pager;

@@ -50,7 +50,7 @@ public class SplashBinding extends SplashBaseBinding implements ClickListener.Cl
                 , (com.zenvato.e_learning.ui.CustomViewPager) bindings[5]
         );
         this.loginButton.setTag(null);
-        this.contentLayout.setTag(null);
+        this.loaderLayout.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -66,7 +66,7 @@ public class SplashBinding extends SplashBaseBinding implements ClickListener.Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        int contentLayoutVISIBLEGONE = 0;
+        int loaderLayoutVISIBLEGONE = 0;
         ObservableBoolean viewModelLoading = null;
         AuthViewModel viewModel = this.viewModel;
 
@@ -97,7 +97,7 @@ public class SplashBinding extends SplashBaseBinding implements ClickListener.Cl
                     }
                 }
                 // read viewModel.loading.get() ? View.VISIBLE : View.GONE
-                contentLayoutVISIBLEGONE = ((viewModelLoadingBOOLEAN) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                loaderLayoutVISIBLEGONE = ((viewModelLoadingBOOLEAN) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
@@ -108,9 +108,9 @@ public class SplashBinding extends SplashBaseBinding implements ClickListener.Cl
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // contentLayout is visible only while loading is true. It is gone when loading is
+            // loaderLayout is visible only while loading is true. It is gone when loading is
             // false or no view model is set.
-            this.contentLayout.setVisibility(contentLayoutVISIBLEGONE);
+            this.loaderLayout.setVisibility(loaderLayoutVISIBLEGONE);
         }
     }
     // callback impls

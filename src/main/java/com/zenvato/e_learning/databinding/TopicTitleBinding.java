@@ -30,15 +30,14 @@ public class TopicTitleBinding extends TopicTitleBindingBase implements ClickLis
     private long mDirtyFlags = -1L;
     private final View.OnClickListener clickListener;
 
-    public TopicTitleBinding(DataBindingComponent bil, View root) {
-        this(bil, root, mapBindings(bil, root, 1, sIncludes, sViewsWithIds));
+    public TopicTitleBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (1 == variableId) {
-            final TopicItemViewModel vm = (TopicItemViewModel) variable;
-            this.setViewModel(vm);
+            setViewModel((TopicItemViewModel) variable);
         } else {
             return false;
         }
@@ -95,8 +94,8 @@ public class TopicTitleBinding extends TopicTitleBindingBase implements ClickLis
     }
 
     // Explicit constructor
-    private TopicTitleBinding(DataBindingComponent bil, View root, Object[] bindings) {
-        super(bil, root, 1
+    private TopicTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
                 , (AppCompatTextView) bindings[0]
         );
 

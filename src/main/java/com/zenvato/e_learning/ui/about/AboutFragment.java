@@ -42,33 +42,33 @@ public class AboutFragment extends Fragment {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    public void onItemOneClick() {
+    public void onWebsiteClick() {
         open(SITE);
     }
 
-    public void onItemTwoClick() {
+    public void onRateClick() {
         open(storeLink());
     }
 
-    public void onItemThreeClick() {
+    public void onShareClick() {
         startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " " + storeLink()), null));
     }
 
-    public void onItemFourClick() {
+    public void onEmailClick() {
         startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@example.com"))
                 .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)));
     }
 
-    public void onItemFiveClick() {
+    public void onPrivacyClick() {
         open(SITE + "privacy");
     }
 
-    public void onItemSixClick() {
+    public void onTermsClick() {
         open(SITE + "terms");
     }
 
-    public void onItemSevenClick() {
+    public void onLicensesClick() {
         open("https://www.apache.org/licenses/LICENSE-2.0");
     }
 }

@@ -12,34 +12,34 @@ public class User implements Serializable {
     /**
      * Lowercase "id" here, while Post reads "ID".
      */
-    @com.squareup.moshi.Json(name = "id")
+    @Json(name = "id")
     public Long id;
 
-    @com.squareup.moshi.Json(name = "name")
+    @Json(name = "name")
     public String name;
 
-    @com.squareup.moshi.Json(name = "username")
+    @Json(name = "username")
     public String username;
 
-    @com.squareup.moshi.Json(name = "email")
+    @Json(name = "email")
     public String email;
 
-    @com.squareup.moshi.Json(name = "avatar")
+    @Json(name = "avatar")
     public String avatar;
 
-    @com.squareup.moshi.Json(name = "gender")
+    @Json(name = "gender")
     public String gender;
 
-    @com.squareup.moshi.Json(name = "cover_image")
+    @Json(name = "cover_image")
     public String coverImage;
 
-    @com.squareup.moshi.Json(name = "bio")
+    @Json(name = "bio")
     public String bio;
 
-    @com.squareup.moshi.Json(name = "simple_bio")
+    @Json(name = "simple_bio")
     public String simpleBio;
 
-    @com.squareup.moshi.Json(name = "points")
+    @Json(name = "points")
     public Integer points;
 
     /**

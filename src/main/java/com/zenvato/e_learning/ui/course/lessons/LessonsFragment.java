@@ -33,8 +33,8 @@ public class LessonsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LessonListBinding binding = new LessonListBinding(null, inflater.inflate(R.layout.lesson_list, container, false));
         binding.setViewModel(new ViewModelProvider(this, viewModelFactory).get(CourseListPresenter.class));
-        binding.courseList.setLayoutManager(layoutManager);
-        binding.courseList.setAdapter(adapter);
+        binding.lessonList.setLayoutManager(layoutManager);
+        binding.lessonList.setAdapter(adapter);
         new ViewModelProvider(requireActivity()).get(CourseController.class).course.observe(getViewLifecycleOwner(), adapter::setCourse);
         return binding.getRoot();
     }

@@ -40,8 +40,8 @@ public class OverviewFragment extends Fragment {
         viewModel.setPresenter(controller);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.loadingLabel.setLayoutManager(layoutManager);
-        binding.loadingLabel.setAdapter(adapter);
+        binding.inchargeList.setLayoutManager(layoutManager);
+        binding.inchargeList.setAdapter(adapter);
         controller.course.observe(getViewLifecycleOwner(), course -> {
             viewModel.setCourse(course);
             adapter.setUsers(course.incharges);

@@ -3,7 +3,7 @@ package com.zenvato.e_learning.ui.student.profile;
 public interface ProfileActions {
     void pickImage(int requestCode);
 
-    void onFirstActionClick();
+    void onGalleryClick();
 
-    void onSecondActionClick();
+    void onFilesClick();
 }

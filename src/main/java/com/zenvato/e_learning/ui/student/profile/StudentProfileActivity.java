@@ -55,12 +55,12 @@ public class StudentProfileActivity extends AppCompatActivity implements HasAndr
     }
 
     @Override
-    public void onFirstActionClick() {
+    public void onGalleryClick() {
         pick(new Intent(Intent.ACTION_PICK).setType("image/*"));
     }
 
     @Override
-    public void onSecondActionClick() {
+    public void onFilesClick() {
         pick(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
     }
 
