@@ -19,8 +19,8 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binds a CourseItemViewModel to the course card. In mDirtyFlags, bits 0–11 mark the observable
- * fields by registration slot: 0 status, 1 visibility, 2 image, 3 name, 4 title, 5 lessons, 6
- * summary, 7 enabled, 8 subtitle, 9 description, 10 students and 11 date. Bit 12 (0x1000) marks a
+ * fields by registration slot: 0 status, 1 visibility, 2 ribbonText, 3 name, 4 title, 5 lessons,
+ * 6 summary, 7 enabled, 8 subtitle, 9 imageUrl, 10 students and 11 date. Bit 12 (0x1000) marks a
  * new view model and bit 13 (0x2000) a full invalidation.
  */
 public class CourseItemBinding extends CourseItemBaseBinding implements ClickListener.ClickHandler {
@@ -121,9 +121,9 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
         java.lang.String subtitleValue = null;
         int actionButtonVISIBLEGONE = 0;
         int imageTextVISIBLEGONE = 0;
-        java.lang.String descriptionValue = null;
+        java.lang.String imageUrlValue = null;
         java.lang.String nameValue = null;
-        java.lang.String imageValue = null;
+        java.lang.String ribbonTextValue = null;
         boolean viewModelEnabledBOOLEAN = false;
 
         // 0x3fff covers bits 0–13: every field, the view model and a full invalidation. Higher
@@ -198,16 +198,16 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
                 }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
-                ObservableField<String> viewModelImage = null;
+                ObservableField<String> viewModelRibbonText = null;
                 if (viewModel != null) {
-                    // read viewModel.image
-                    viewModelImage = viewModel.image;
+                    // read viewModel.ribbonText
+                    viewModelRibbonText = viewModel.ribbonText;
                 }
-                updateRegistration(2, viewModelImage);
+                updateRegistration(2, viewModelRibbonText);
 
-                if (viewModelImage != null) {
-                    // read viewModel.image.get()
-                    imageValue = viewModelImage.get();
+                if (viewModelRibbonText != null) {
+                    // read viewModel.ribbonText.get()
+                    ribbonTextValue = viewModelRibbonText.get();
                 }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
@@ -318,16 +318,16 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
                 }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
-                ObservableField<String> viewModelDescription = null;
+                ObservableField<String> viewModelImageUrl = null;
                 if (viewModel != null) {
-                    // read viewModel.description
-                    viewModelDescription = viewModel.description;
+                    // read viewModel.imageUrl
+                    viewModelImageUrl = viewModel.imageUrl;
                 }
-                updateRegistration(9, viewModelDescription);
+                updateRegistration(9, viewModelImageUrl);
 
-                if (viewModelDescription != null) {
-                    // read viewModel.description.get()
-                    descriptionValue = viewModelDescription.get();
+                if (viewModelImageUrl != null) {
+                    // read viewModel.imageUrl.get()
+                    imageUrlValue = viewModelImageUrl.get();
                 }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
@@ -397,9 +397,9 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
             this.summaryText.setVisibility(summaryTextVISIBLEGONE);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            // A null descriptionValue, from a missing view model or an unset field, is passed
+            // A null imageUrlValue, from a missing view model or an unset field, is passed
             // straight to loadImage.
-            BindingAdapters.loadImage(this.imageView, descriptionValue);
+            BindingAdapters.loadImage(this.imageView, imageUrlValue);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
             TextViewBindingAdapter.setText(this.dateText, dateValue);
@@ -422,7 +422,7 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
             BindingAdapters.setCounts(this.countsProgress, lessonsValue, studentsValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            TextViewBindingAdapter.setText(this.imageText, imageValue);
+            TextViewBindingAdapter.setText(this.imageText, ribbonTextValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             this.imageText.setVisibility(imageTextVISIBLEGONE);
@@ -531,9 +531,9 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
         case 5 :
             return onChangeViewModelLessons((ObservableField) object, fieldId);
         case 9 :
-            return onChangeViewModelDescription((ObservableField) object, fieldId);
+            return onChangeViewModelImageUrl((ObservableField) object, fieldId);
         case 2 :
-            return onChangeViewModelImage((ObservableField) object, fieldId);
+            return onChangeViewModelRibbonText((ObservableField) object, fieldId);
         case 0 :
             return onChangeViewModelStatus((ObservableBoolean) object, fieldId);
         case 1 :
@@ -571,7 +571,7 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
         }
         return false;
     }
-    private boolean onChangeViewModelImage(ObservableField<String> ViewModelImageCastString, int fieldId) {
+    private boolean onChangeViewModelRibbonText(ObservableField<String> ViewModelRibbonTextCastString, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -648,7 +648,7 @@ public class CourseItemBinding extends CourseItemBaseBinding implements ClickLis
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(ObservableField<String> ViewModelDescriptionCastString, int fieldId) {
+    private boolean onChangeViewModelImageUrl(ObservableField<String> ViewModelImageUrlCastString, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

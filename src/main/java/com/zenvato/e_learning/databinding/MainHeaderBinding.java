@@ -119,20 +119,20 @@ public class MainHeaderBinding extends MainHeaderBindingBase implements com.zenv
         // and schedules no rebind.
         switch(localFieldId) {
             case 0 :
-                return onChangeTitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCoverField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeSubtitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeEmailField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeBodyField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeNameField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeAvatarField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeFooterField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBioField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
     // fieldId 0 means that the whole field changed
-    private boolean onChangeTitleField(androidx.databinding.ObservableField<java.lang.String> TitleField, int fieldId) {
+    private boolean onChangeCoverField(androidx.databinding.ObservableField<java.lang.String> CoverField, int fieldId) {
         // Changes reported with any other property id are ignored. Returning true marks the
         // binding dirty so it rebinds.
         if (fieldId == 0) {
@@ -143,7 +143,7 @@ public class MainHeaderBinding extends MainHeaderBindingBase implements com.zenv
         }
         return false;
     }
-    private boolean onChangeSubtitleField(androidx.databinding.ObservableField<java.lang.String> SubtitleField, int fieldId) {
+    private boolean onChangeEmailField(androidx.databinding.ObservableField<java.lang.String> EmailField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class MainHeaderBinding extends MainHeaderBindingBase implements com.zenv
         }
         return false;
     }
-    private boolean onChangeBodyField(androidx.databinding.ObservableField<java.lang.String> BodyField, int fieldId) {
+    private boolean onChangeNameField(androidx.databinding.ObservableField<java.lang.String> NameField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class MainHeaderBinding extends MainHeaderBindingBase implements com.zenv
         }
         return false;
     }
-    private boolean onChangeFooterField(androidx.databinding.ObservableField<java.lang.String> FooterField, int fieldId) {
+    private boolean onChangeBioField(androidx.databinding.ObservableField<java.lang.String> BioField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -187,58 +187,58 @@ public class MainHeaderBinding extends MainHeaderBindingBase implements com.zenv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String titleFieldGet = null;
-        java.lang.String subtitleFieldGet = null;
-        java.lang.String bodyFieldGet = null;
-        java.lang.String footerFieldGet = null;
+        java.lang.String coverFieldGet = null;
+        java.lang.String emailFieldGet = null;
+        java.lang.String nameFieldGet = null;
+        java.lang.String bioFieldGet = null;
         com.zenvato.e_learning.ui.main.MainViewModel viewModel = this.viewModel;
         java.lang.String avatarFieldGet = null;
 
         // The mask 0x7f covers all seven flag bits.
         if ((dirtyFlags & 0x7fL) != 0) {
 
-            // Suppose only the title changed. That sets 0x1, and 0x1 & 0x61 is nonzero, so only
+            // Suppose only the cover changed. That sets 0x1, and 0x1 & 0x61 is nonzero, so only
             // this block runs. The other values stay null, but the setters below use the same
             // masks, so they skip those views.
             if ((dirtyFlags & 0x61L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> titleField = null;
+                androidx.databinding.ObservableField<java.lang.String> coverField = null;
                 if (viewModel != null) {
-                    // read viewModel.title
-                    titleField = viewModel.title;
+                    // read viewModel.cover
+                    coverField = viewModel.cover;
                 }
                 // Passing null removes the listener on slot 0. Passing a different field moves the
                 // listener to that field.
-                updateRegistration(0, titleField);
+                updateRegistration(0, coverField);
 
-                if (titleField != null) {
-                    // read viewModel.title.get()
-                    titleFieldGet = titleField.get();
+                if (coverField != null) {
+                    // read viewModel.cover.get()
+                    coverFieldGet = coverField.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> subtitleField = null;
+                androidx.databinding.ObservableField<java.lang.String> emailField = null;
                 if (viewModel != null) {
-                    // read viewModel.subtitle
-                    subtitleField = viewModel.subtitle;
+                    // read viewModel.email
+                    emailField = viewModel.email;
                 }
-                updateRegistration(1, subtitleField);
+                updateRegistration(1, emailField);
 
-                if (subtitleField != null) {
-                    // read viewModel.subtitle.get()
-                    subtitleFieldGet = subtitleField.get();
+                if (emailField != null) {
+                    // read viewModel.email.get()
+                    emailFieldGet = emailField.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> bodyField = null;
+                androidx.databinding.ObservableField<java.lang.String> nameField = null;
                 if (viewModel != null) {
-                    // read viewModel.body
-                    bodyField = viewModel.body;
+                    // read viewModel.name
+                    nameField = viewModel.name;
                 }
-                updateRegistration(2, bodyField);
+                updateRegistration(2, nameField);
 
-                if (bodyField != null) {
-                    // read viewModel.body.get()
-                    bodyFieldGet = bodyField.get();
+                if (nameField != null) {
+                    // read viewModel.name.get()
+                    nameFieldGet = nameField.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -255,16 +255,16 @@ public class MainHeaderBinding extends MainHeaderBindingBase implements com.zenv
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> footerField = null;
+                androidx.databinding.ObservableField<java.lang.String> bioField = null;
                 if (viewModel != null) {
-                    // read viewModel.footer
-                    footerField = viewModel.footer;
+                    // read viewModel.bio
+                    bioField = viewModel.bio;
                 }
-                updateRegistration(4, footerField);
+                updateRegistration(4, bioField);
 
-                if (footerField != null) {
-                    // read viewModel.footer.get()
-                    footerFieldGet = footerField.get();
+                if (bioField != null) {
+                    // read viewModel.bio.get()
+                    bioFieldGet = bioField.get();
                 }
             }
         }
@@ -272,7 +272,7 @@ public class MainHeaderBinding extends MainHeaderBindingBase implements com.zenv
         // value that was not read in this pass.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.zenvato.e_learning.utils.BindingAdapters.setImageUrl(this.headerImage, titleFieldGet);
+            com.zenvato.e_learning.utils.BindingAdapters.setImageUrl(this.headerImage, coverFieldGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -285,15 +285,15 @@ public class MainHeaderBinding extends MainHeaderBindingBase implements com.zenv
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, bodyFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, nameFieldGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitleFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, emailFieldGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, footerFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, bioFieldGet);
         }
     }
     // callback impls
@@ -331,11 +331,11 @@ public class MainHeaderBinding extends MainHeaderBindingBase implements com.zenv
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.title
-        flag 1 (0x2L): viewModel.subtitle
-        flag 2 (0x4L): viewModel.body
+        flag 0 (0x1L): viewModel.cover
+        flag 1 (0x2L): viewModel.email
+        flag 2 (0x4L): viewModel.name
         flag 3 (0x8L): viewModel.avatar
-        flag 4 (0x10L): viewModel.footer
+        flag 4 (0x10L): viewModel.bio
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/

@@ -13,11 +13,11 @@ import com.zenvato.e_learning.common.viewmodel.apiservice.appdata.CourseCategory
 import com.zenvato.e_learning.ui.base.ActivityStateHolder;
 
 public class MainViewModel extends ActivityStateHolder {
-    public final ObservableField<String> title = new ObservableField<>();
-    public final ObservableField<String> subtitle = new ObservableField<>();
-    public final ObservableField<String> body = new ObservableField<>();
+    public final ObservableField<String> cover = new ObservableField<>();
+    public final ObservableField<String> email = new ObservableField<>();
+    public final ObservableField<String> name = new ObservableField<>();
     public final ObservableField<String> avatar = new ObservableField<>();
-    public final ObservableField<String> footer = new ObservableField<>();
+    public final ObservableField<String> bio = new ObservableField<>();
     protected final DataRepository repository;
     final MutableLiveData<CourseCategory[]> categories = new MutableLiveData<>();
     final MutableLiveData<String> error = new MutableLiveData<>();
@@ -27,7 +27,7 @@ public class MainViewModel extends ActivityStateHolder {
         this.repository = repository;
     }
 
-    /** Loads the config: the header shows the user (title = cover, body = name), the pages its categories. */
+    /** Loads the config: the header shows the user, the pages its categories. */
     void load(ObservableBoolean state) {
         state.set(true);
         repository.getConfig(new DataRepository.Callback<AppConfig>() {
@@ -35,11 +35,11 @@ public class MainViewModel extends ActivityStateHolder {
             public void onSuccess(AppConfig config) {
                 state.set(false);
                 User user = config.userProfile;
-                title.set(user.coverImage);
-                body.set(user.name);
-                subtitle.set(user.email);
+                cover.set(user.coverImage);
+                name.set(user.name);
+                email.set(user.email);
                 avatar.set(user.avatar);
-                footer.set(user.bio);
+                bio.set(user.bio);
                 categories.setValue(config.categories);
             }
 
