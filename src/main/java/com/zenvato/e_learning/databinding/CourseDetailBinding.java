@@ -30,7 +30,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Dirty bits: 1 completedCount, 2 summary, 4 enrolled, 8 description, 16 totalCount, 32 subtitle,
+ * Dirty bits: 1 completedCount, 2 summary, 4 enrolled, 8 imageUrl, 16 totalCount, 32 title,
  * 64 status, 128 favorite, 256 view model set, 512 full invalidate. Each view group is refreshed
  * when its own bit, 256 or 512 is set.
  */
@@ -78,11 +78,11 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
             case 2:
                 return onChangeEnrolled((ObservableBoolean) object, fieldId);
             case 3:
-                return onChangeDescription((ObservableField) object, fieldId);
+                return onChangeImageUrl((ObservableField) object, fieldId);
             case 4:
                 return onChangeTotalCount((ObservableInt) object, fieldId);
             case 5:
-                return onChangeSubtitle((ObservableField) object, fieldId);
+                return onChangeTitle((ObservableField) object, fieldId);
             case 6:
                 return onChangeStatus((ObservableField) object, fieldId);
             case 7:
@@ -124,7 +124,7 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
         return true;
     }
 
-    private boolean onChangeDescription(ObservableField<String> observable, int fieldId) {
+    private boolean onChangeImageUrl(ObservableField<String> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -144,7 +144,7 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
         return true;
     }
 
-    private boolean onChangeSubtitle(ObservableField<String> observable, int fieldId) {
+    private boolean onChangeTitle(ObservableField<String> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -229,8 +229,8 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
         String completedCountTotal;
         Spanned summaryValue;
         int enrolledVisible;
-        String descriptionValue;
-        String subtitleValue;
+        String imageUrlValue;
+        String titleValue;
         int statusButtonVisible;
         int notEnrolledVisible;
         boolean buttonEnabled;
@@ -327,36 +327,36 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
                 enrolledVisible = 0;
             }
             if ((dirtyFlags & 0x308) != 0) {
-                ObservableField<String> description;
+                ObservableField<String> imageUrl;
                 if (viewModel != null) {
-                    description = viewModel.description;
+                    imageUrl = viewModel.imageUrl;
                 } else {
-                    description = null;
+                    imageUrl = null;
                 }
-                updateRegistration(3, description);
-                if (description != null) {
-                    descriptionValue = description.get();
+                updateRegistration(3, imageUrl);
+                if (imageUrl != null) {
+                    imageUrlValue = imageUrl.get();
                 } else {
-                    descriptionValue = null;
+                    imageUrlValue = null;
                 }
             } else {
-                descriptionValue = null;
+                imageUrlValue = null;
             }
             if ((dirtyFlags & 0x320) != 0) {
-                ObservableField<String> subtitle;
+                ObservableField<String> title;
                 if (viewModel != null) {
-                    subtitle = viewModel.subtitle;
+                    title = viewModel.title;
                 } else {
-                    subtitle = null;
+                    title = null;
                 }
-                updateRegistration(5, subtitle);
-                if (subtitle != null) {
-                    subtitleValue = subtitle.get();
+                updateRegistration(5, title);
+                if (title != null) {
+                    titleValue = title.get();
                 } else {
-                    subtitleValue = null;
+                    titleValue = null;
                 }
             } else {
-                subtitleValue = null;
+                titleValue = null;
             }
             if ((dirtyFlags & 0x340) != 0) {
                 ObservableField<String> status;
@@ -407,8 +407,8 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
             statusValue = null;
             completedCountTotal = null;
             summaryValue = null;
-            descriptionValue = null;
-            subtitleValue = null;
+            imageUrlValue = null;
+            titleValue = null;
             favoriteLayoutVisible = 0;
             notEnrolledVisible = 0;
             statusButtonVisible = 0;
@@ -423,14 +423,14 @@ public class CourseDetailBinding extends CourseDetailBindingBase {
             this.statusButton.setVisibility(statusButtonVisible);
         }
         if ((dirtyFlags & 0x320) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
+            TextViewBindingAdapter.setText(this.subtitleText, titleValue);
         }
         if ((dirtyFlags & 0x302) != 0) {
             TextViewBindingAdapter.setText(this.summaryText, summaryValue);
         }
         if ((dirtyFlags & 0x308) != 0) {
-            // The description string is what is handed to loadImage for the image view.
-            BindingAdapters.loadImage(this.imageView, descriptionValue);
+            // The imageUrl string is what is handed to loadImage for the image view.
+            BindingAdapters.loadImage(this.imageView, imageUrlValue);
         }
         if ((dirtyFlags & 0x380) != 0) {
             this.favoriteLayout.setVisibility(favoriteLayoutVisible);

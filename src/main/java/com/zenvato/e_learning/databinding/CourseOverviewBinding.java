@@ -24,8 +24,8 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binds the course overview tab. Bits 0x1 to 0x10 are the imageUrl, title, loading, subtitle and
- * description fields, registered in slots 0 to 4. Bit 0x20 marks a replaced view model and 0x40 a
+ * Binds the course overview tab. Bits 0x1 to 0x10 are the imageUrl, title, hasIncharges, subtitle
+ * and description fields, registered in slots 0 to 4. Bit 0x20 marks a replaced view model and 0x40 a
  * full invalidate.
  */
 public class CourseOverviewBinding extends CourseOverviewBindingBase implements ClickListener.ClickHandler {
@@ -66,7 +66,7 @@ public class CourseOverviewBinding extends CourseOverviewBindingBase implements 
         }
         String imageUrlGet = null;
         String titleGet = null;
-        boolean loading = false;
+        boolean hasIncharges = false;
         String subtitleGet = null;
         Spanned descriptionGet = null;
         int descriptionVisibility = 0;
@@ -76,8 +76,8 @@ public class CourseOverviewBinding extends CourseOverviewBindingBase implements 
         ObservableField<String> viewModelTitle = null;
         ObservableField<Spanned> viewModelDescription = null;
         ObservableField<String> viewModelSubtitle = null;
-        ObservableBoolean viewModelLoading = null;
-        int loadingVisibility = 0;
+        ObservableBoolean viewModelHasIncharges = null;
+        int hasInchargesVisibility = 0;
 
         // 0x7f is the union of the seven bits. Each block below tests its own bit plus 0x20 and
         // 0x40. For example, imageUrl uses 0x61 = 0x40 | 0x20 | 0x1, so a title change (0x2)
@@ -111,27 +111,27 @@ public class CourseOverviewBinding extends CourseOverviewBindingBase implements 
                 }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (vm != null) {
-                    // read viewModel.loading
-                    viewModelLoading = vm.loading;
+                    // read viewModel.hasIncharges
+                    viewModelHasIncharges = vm.hasIncharges;
                 }
-                updateRegistration(2, viewModelLoading);
-                if (viewModelLoading != null) {
-                    // read viewModel.loading.get()
-                    loading = viewModelLoading.get();
+                updateRegistration(2, viewModelHasIncharges);
+                if (viewModelHasIncharges != null) {
+                    // read viewModel.hasIncharges.get()
+                    hasIncharges = viewModelHasIncharges.get();
                 }
 
                 if((dirtyFlags & 0x64) != 0) {
-                    if(loading) {
+                    if(hasIncharges) {
                                         dirtyFlags |= 0x400L;
                                     } else {
                                             dirtyFlags |= 0x200L;
                                     }
                 }
 
-                // The in-charge label and list share one visibility: VISIBLE while loading, GONE
-                // otherwise. A missing loading field counts as false.
-                loadingVisibility =
-                        (loading) ? View.VISIBLE: View.GONE;
+                // The in-charge label and list share one visibility: VISIBLE when the course has
+                // people in charge, GONE otherwise. A missing hasIncharges field counts as false.
+                hasInchargesVisibility =
+                        (hasIncharges) ? View.VISIBLE: View.GONE;
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 if (vm != null) {
@@ -192,8 +192,8 @@ public class CourseOverviewBinding extends CourseOverviewBindingBase implements 
             this.descriptionDivider.setVisibility(descriptionVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.inchargeLabel.setVisibility(loadingVisibility);
-            this.inchargeList.setVisibility(loadingVisibility);
+            this.inchargeLabel.setVisibility(hasInchargesVisibility);
+            this.inchargeList.setVisibility(hasInchargesVisibility);
         }
 
         // The enroll listener is attached only on a full invalidate. It reads mViewModel at click
@@ -265,7 +265,7 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return onChangeTitle(
         (ObservableField<String>) object, fieldId);
         case 2:
-        return onChangeLoadingFlag(
+        return onChangeHasIncharges(
         (ObservableBoolean) object, fieldId);
         case 3:
         return onChangeSubtitle(
@@ -298,7 +298,7 @@ private boolean onChangeTitle(ObservableField<String> title, int fieldId) {
         }
         return false;
         }
-private boolean onChangeLoadingFlag(ObservableBoolean loadingFlag, int fieldId) {
+private boolean onChangeHasIncharges(ObservableBoolean hasIncharges, int fieldId) {
         if (fieldId == 0) {
         synchronized (this) {
         mDirtyFlags |= 0x4L;

@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.ui.PlayerControlView;
 
 /**
  * Binds the download screen: the player control view shows only while the view model's
- * isDownloading is true.
+ * playing is true.
  */
 public class DownloadBinding extends DownloadBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,10 +45,10 @@ public class DownloadBinding extends DownloadBindingBase {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeIsDownloading((ObservableBoolean) object, fieldId);
+        return onChangePlaying((ObservableBoolean) object, fieldId);
     }
 
-    private boolean onChangeIsDownloading(ObservableBoolean observable, int fieldId) {
+    private boolean onChangePlaying(ObservableBoolean observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -60,7 +60,7 @@ public class DownloadBinding extends DownloadBindingBase {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Bits: 1 isDownloading changed, 2 view model set, 4 full invalidate; mask 7 in
+            // Bits: 1 playing changed, 2 view model set, 4 full invalidate; mask 7 in
             // executeBindings reacts to any of them.
             this.mDirtyFlags = 4;
         }
@@ -106,26 +106,26 @@ public class DownloadBinding extends DownloadBindingBase {
         }
         DownloadViewModel viewModel = this.mViewModel;
         int visibility = 0;
-        ObservableBoolean isDownloading = null;
+        ObservableBoolean playing = null;
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {
-                isDownloading = viewModel.isDownloading;
+                playing = viewModel.playing;
             }
             // Registering null when there is no view model drops the listener on the previous
             // observable, and the value reads false.
-            updateRegistration(0, isDownloading);
-            boolean isDownloadingVal = false;
-            if (isDownloading != null) {
-                isDownloadingVal = isDownloading.get();
+            updateRegistration(0, playing);
+            boolean playingVal = false;
+            if (playing != null) {
+                playingVal = playing.get();
             }
             if ((dirtyFlags & 7) != 0) {
-                if (isDownloadingVal) {
+                if (playingVal) {
                     dirtyFlags |= 16;
                 } else {
                     dirtyFlags |= 8;
                 }
             }
-            visibility = isDownloadingVal ? View.VISIBLE : View.GONE;
+            visibility = playingVal ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 7) != 0) {
             this.playerControlView.setVisibility(visibility);

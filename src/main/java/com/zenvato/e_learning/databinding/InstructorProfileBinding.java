@@ -15,7 +15,7 @@ import com.zenvato.e_learning.utils.BindingAdapters;
 import com.zenvato.e_learning.ui.user.ProfileViewModel;
 
 /**
- * Binds a ProfileViewModel. Bits: 1 name, 2 subtitle, 4 loading, 8 view model replaced, 16 full
+ * Binds a ProfileViewModel. Bits: 1 avatar, 2 loadFailed, 4 loading, 8 view model replaced, 16 full
  * invalidate.
  */
 public class InstructorProfileBinding extends InstructorProfileBindingBase {
@@ -54,7 +54,7 @@ public class InstructorProfileBinding extends InstructorProfileBindingBase {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
 	}
 
-	private boolean onChangeViewModelSubtitle(ObservableBoolean subtitle, int fieldId) {
+	private boolean onChangeViewModelLoadFailed(ObservableBoolean loadFailed, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized (this) {
@@ -95,7 +95,7 @@ public class InstructorProfileBinding extends InstructorProfileBindingBase {
 	}
 
 	private InstructorProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// The 3 matches observable slots 0 name, 1 subtitle, 2 loading.
+		// The 3 matches observable slots 0 avatar, 1 loadFailed, 2 loading.
 		super(bindingComponent, root, 3
 				, (com.google.android.material.appbar.AppBarLayout) bindings[4]
 				, (android.widget.TextView) bindings[14]
@@ -142,45 +142,45 @@ public class InstructorProfileBinding extends InstructorProfileBindingBase {
 			mDirtyFlags = 0;
 		}
 		ProfileViewModel viewModel = this.viewModel;
-		String viewModelNameValue = null;
-		int viewModelSubtitleVisibility = 0;
+		String viewModelAvatarValue = null;
+		int viewModelLoadFailedVisibility = 0;
 		int viewModelLoadingVisibility = 0;
 
 		// 0x1f is every input bit. Each mask is one observable's bit plus 8 and 16, e.g. 0x1c = 4
 		// + 8 + 16 for loading.
 		if ((dirtyFlags & 0x1fL) != 0) {
 			if ((dirtyFlags & 0x19L) != 0) {
-				ObservableField<String> viewModelName = null;
+				ObservableField<String> viewModelAvatar = null;
 				if (viewModel != null) {
-					// read viewModel.name
-					viewModelName = viewModel.name;
+					// read viewModel.avatar
+					viewModelAvatar = viewModel.avatar;
 				}
 				// With no view model, null is registered, which drops the old listener, and null
-				// is passed on as the name.
-				updateRegistration(0, viewModelName);
-				if (viewModelName != null) {
-					viewModelNameValue = viewModelName.get();
+				// is passed on as the avatar.
+				updateRegistration(0, viewModelAvatar);
+				if (viewModelAvatar != null) {
+					viewModelAvatarValue = viewModelAvatar.get();
 				}
 			}
 			if ((dirtyFlags & 0x1aL) != 0) {
-				ObservableBoolean viewModelSubtitle = null;
-				boolean viewModelSubtitleValue = false;
+				ObservableBoolean viewModelLoadFailed = null;
+				boolean viewModelLoadFailedValue = false;
 				if (viewModel != null) {
-					// read viewModel.subtitle
-					viewModelSubtitle = viewModel.subtitle;
+					// read viewModel.loadFailed
+					viewModelLoadFailed = viewModel.loadFailed;
 				}
-				updateRegistration(1, viewModelSubtitle);
-				if (viewModelSubtitle != null) {
-					viewModelSubtitleValue = viewModelSubtitle.get();
+				updateRegistration(1, viewModelLoadFailed);
+				if (viewModelLoadFailed != null) {
+					viewModelLoadFailedValue = viewModelLoadFailed.get();
 				}
 				if ((dirtyFlags & 0x1aL) != 0) {
-					if (viewModelSubtitleValue) {
+					if (viewModelLoadFailedValue) {
 						dirtyFlags |= 0x40L;
 					} else {
 						dirtyFlags |= 0x20L;
 					}
 				}
-				viewModelSubtitleVisibility = viewModelSubtitleValue ? View.VISIBLE : View.GONE;
+				viewModelLoadFailedVisibility = viewModelLoadFailedValue ? View.VISIBLE : View.GONE;
 			}
 			if ((dirtyFlags & 0x1cL) != 0) {
 				ObservableBoolean viewModelLoading = null;
@@ -203,10 +203,10 @@ public class InstructorProfileBinding extends InstructorProfileBindingBase {
 				viewModelLoadingVisibility = viewModelLoadingValue ? View.VISIBLE : View.GONE;
 			}
 		}
-		// The name string goes to BindingAdapters.loadImage together with avatarImage. This runs on
-		// a name change, a new view model or a full invalidate.
+		// The avatar string goes to BindingAdapters.loadImage together with avatarImage. This runs
+		// on an avatar change, a new view model or a full invalidate.
 		if ((dirtyFlags & 0x19L) != 0) {
-			BindingAdapters.loadImage(this.avatarImage, viewModelNameValue);
+			BindingAdapters.loadImage(this.avatarImage, viewModelAvatarValue);
 		}
 		// loaderLayout is visible only while loading is true and gone otherwise, including when no
 		// view model is set.
@@ -214,8 +214,8 @@ public class InstructorProfileBinding extends InstructorProfileBindingBase {
 			this.loaderLayout.setVisibility(viewModelLoadingVisibility);
 		}
 		if ((dirtyFlags & 0x1aL) != 0) {
-			// The error text is hidden unless the subtitle flag is true.
-			this.errorText.setVisibility(viewModelSubtitleVisibility);
+			// The error text is hidden unless the loadFailed flag is true.
+			this.errorText.setVisibility(viewModelLoadFailedVisibility);
 		}
 	}
 
@@ -225,16 +225,16 @@ public class InstructorProfileBinding extends InstructorProfileBindingBase {
 		// wrong bit.
 		switch (localFieldId) {
 			case 0:
-				return onChangeViewModelName((ObservableField<String>) object, fieldId);
+				return onChangeViewModelAvatar((ObservableField<String>) object, fieldId);
 			case 1:
-				return onChangeViewModelSubtitle((ObservableBoolean) object, fieldId);
+				return onChangeViewModelLoadFailed((ObservableBoolean) object, fieldId);
 			case 2:
 				return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeViewModelName(ObservableField<String> name, int fieldId) {
+	private boolean onChangeViewModelAvatar(ObservableField<String> avatar, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized (this) {

@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binds six view-model fields to the profile header and sends image clicks to the navigator. Dirty
- * bits: 0x1 overlayVisible, 0x2 name, 0x4 title, 0x8 badgeVisible, 0x10 spinner, 0x20 busyState,
+ * bits: 0x1 overlayVisible, 0x2 cover, 0x4 avatar, 0x8 badgeVisible, 0x10 spinner, 0x20 busyState,
  * 0x40 view model replaced, 0x80 full rebind.
  */
 public class ProfileBinding extends ProfileBindingBase implements
@@ -122,9 +122,9 @@ public class ProfileBinding extends ProfileBindingBase implements
   }
 
   /**
-   * Only fieldId 0 marks the name bindings dirty; any other property id returns false.
+   * Only fieldId 0 marks the cover bindings dirty; any other property id returns false.
    */
-  private boolean onChangeName(final androidx.databinding.ObservableField<String> field, final int fieldId) {
+  private boolean onChangeCover(final androidx.databinding.ObservableField<String> field, final int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -136,7 +136,7 @@ public class ProfileBinding extends ProfileBindingBase implements
     return false;
   }
 
-  private boolean onChangeTitle(final androidx.databinding.ObservableField<String> field, final int fieldId) {
+  private boolean onChangeAvatar(final androidx.databinding.ObservableField<String> field, final int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -233,9 +233,9 @@ public class ProfileBinding extends ProfileBindingBase implements
       case 0:
         return onChangeOverlayVisible((androidx.databinding.ObservableBoolean) object, fieldId);
       case 1:
-        return onChangeName((androidx.databinding.ObservableField) object, fieldId);
+        return onChangeCover((androidx.databinding.ObservableField) object, fieldId);
       case 2:
-        return onChangeTitle((androidx.databinding.ObservableField) object, fieldId);
+        return onChangeAvatar((androidx.databinding.ObservableField) object, fieldId);
       case 3:
         return onChangeBadgeVisible((androidx.databinding.ObservableBoolean) object, fieldId);
       case 4:
@@ -279,15 +279,15 @@ public class ProfileBinding extends ProfileBindingBase implements
     // 0x80 is set. A null view model gives null strings and false booleans.
     final boolean javaLangObjectNull = viewModel != null;
     float viewModelOverlayVisibleFloat05FloatFloat10 = 0;
-    final androidx.databinding.ObservableField<String> viewModelName = (javaLangObjectNull) ? viewModel.name : null;
+    final androidx.databinding.ObservableField<String> viewModelCover = (javaLangObjectNull) ? viewModel.cover : null;
     final androidx.databinding.ObservableBoolean viewModelOverlayVisible = (javaLangObjectNull) ? viewModel.overlayVisible : null;
     final androidx.databinding.ObservableBoolean viewModelSpinner = (javaLangObjectNull) ? viewModel.spinner : null;
     final androidx.databinding.ObservableBoolean viewModelBusyState = (javaLangObjectNull) ? viewModel.busyState : null;
     boolean viewModelBadgeVisibleGet = false;
-    final androidx.databinding.ObservableField<String> viewModelTitle = (javaLangObjectNull) ? viewModel.title : null;
+    final androidx.databinding.ObservableField<String> viewModelAvatar = (javaLangObjectNull) ? viewModel.avatar : null;
     final androidx.databinding.ObservableBoolean viewModelBadgeVisible = (javaLangObjectNull) ? viewModel.badgeVisible : null;
-    String viewModelNameGet = null;
-    String viewModelTitleGet = null;
+    String viewModelCoverGet = null;
+    String viewModelAvatarGet = null;
     // Each mask is one field bit plus 0xc0, e.g. 0xc1 = 0x80 | 0x40 | 0x1 for overlayVisible.
     // Replacing the view model therefore re-reads and re-registers all six fields.
     if ((dirtyFlags & 0xffL) != 0) {
@@ -318,20 +318,20 @@ public class ProfileBinding extends ProfileBindingBase implements
       }
       if ((dirtyFlags & 0xc2L) != 0) {
         {
-          updateRegistration(1, viewModelName);
+          updateRegistration(1, viewModelCover);
           {
-            // read viewModel.name.get()
-            viewModelNameGet = (viewModelName != null) ? viewModelName.get()
+            // read viewModel.cover.get()
+            viewModelCoverGet = (viewModelCover != null) ? viewModelCover.get()
                 : null;
           }
         }
       }
       if ((dirtyFlags & 0xc4L) != 0) {
         {
-          updateRegistration(2, viewModelTitle);
+          updateRegistration(2, viewModelAvatar);
           {
-            // read viewModel.title.get()
-            viewModelTitleGet = (viewModelTitle != null) ? viewModelTitle.get()
+            // read viewModel.avatar.get()
+            viewModelAvatarGet = (viewModelAvatar != null) ? viewModelAvatar.get()
                 : null;
           }
         }
@@ -428,10 +428,9 @@ public class ProfileBinding extends ProfileBindingBase implements
       }
       this.mProgressAvatar.setVisibility(viewModelOverlayVisibleViewGone);
     }
-    // The avatar image is loaded from title and the cover image from name (see below). Null
-    // strings reach loadImage unchanged.
+    // Null strings reach loadImage unchanged.
     if ((dirtyFlags & 0xc4L) != 0) {
-      com.zenvato.e_learning.utils.BindingAdapters.loadImage(this.avatarImage, viewModelTitleGet);
+      com.zenvato.e_learning.utils.BindingAdapters.loadImage(this.avatarImage, viewModelAvatarGet);
     }
     if ((dirtyFlags & 0xe0L) != 0) {
       if (ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -440,7 +439,7 @@ public class ProfileBinding extends ProfileBindingBase implements
       this.mProgressCover.setVisibility(viewModelBusyStateIntLayoutGoneInt0);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
-      com.zenvato.e_learning.utils.BindingAdapters.loadImage(this.coverImage, viewModelNameGet);
+      com.zenvato.e_learning.utils.BindingAdapters.loadImage(this.coverImage, viewModelCoverGet);
     }
   }
 

@@ -107,7 +107,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase {
         String profileDetailsNameGet = null;
         String profileDetailsNationalityGet = null;
         String profileDetailsBirthdateGet = null;
-        Spanned profileDetailsSummaryGet = null;
+        Spanned profileDetailsStatusGet = null;
         String profileDetailsMajorGet = null;
         String profileDetailsGenderGet = null;
         String profileDetailsPhoneGet = null;
@@ -141,10 +141,10 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase {
                 }
             }
             if ((dirtyFlags & 0x308L) != 0) {
-                ObservableField<Spanned> profileDetailsSummary = (profileDetails != null) ? profileDetails.summary : null;
-                updateRegistration(3, profileDetailsSummary);
-                if (profileDetailsSummary != null) {
-                    profileDetailsSummaryGet = profileDetailsSummary.get();
+                ObservableField<Spanned> profileDetailsStatus = (profileDetails != null) ? profileDetails.status : null;
+                updateRegistration(3, profileDetailsStatus);
+                if (profileDetailsStatus != null) {
+                    profileDetailsStatusGet = profileDetailsStatus.get();
                 }
             }
             if ((dirtyFlags & 0x310L) != 0) {
@@ -197,9 +197,9 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase {
         if ((dirtyFlags & 0x310L) != 0) {
             TextViewBindingAdapter.setText(this.majorText, profileDetailsMajorGet);
         }
-        // statusText shows the summary field, so Spanned styling reaches that view.
+        // statusText shows the status field, so Spanned styling reaches that view.
         if ((dirtyFlags & 0x308L) != 0) {
-            TextViewBindingAdapter.setText(this.statusText, profileDetailsSummaryGet);
+            TextViewBindingAdapter.setText(this.statusText, profileDetailsStatusGet);
         }
     }
     /*
@@ -207,7 +207,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase {
      *   flag 0 (0x1L): profileDetails.name
      *   flag 1 (0x2L): profileDetails.nationality
      *   flag 2 (0x4L): profileDetails.birthdate
-     *   flag 3 (0x8L): profileDetails.summary
+     *   flag 3 (0x8L): profileDetails.status
      *   flag 4 (0x10L): profileDetails.major
      *   flag 5 (0x20L): profileDetails.gender
      *   flag 6 (0x40L): profileDetails.phone
@@ -227,7 +227,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase {
             case 2 :
                 return onChangeProfileDetailsBirthdate((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeProfileDetailsSummary((ObservableField<Spanned>) object, fieldId);
+                return onChangeProfileDetailsStatus((ObservableField<Spanned>) object, fieldId);
             case 4 :
                 return onChangeProfileDetailsMajor((ObservableField<String>) object, fieldId);
             case 5 :
@@ -268,7 +268,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase {
         }
         return false;
     }
-    private boolean onChangeProfileDetailsSummary(ObservableField<Spanned> ProfileDetailsSummary, int fieldId) {
+    private boolean onChangeProfileDetailsStatus(ObservableField<Spanned> ProfileDetailsStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;

@@ -14,8 +14,8 @@ import com.zenvato.e_learning.ui.course.list.CourseItemViewModel;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binds the item view model's label, description and subtitle to a list row and forwards row
- * clicks. Dirty bits: 0x1 label, 0x2 description, 0x4 subtitle, 0x8 view model replaced, 0x10 full
+ * Binds the item view model's label, imageUrl and subtitle to a list row and forwards row
+ * clicks. Dirty bits: 0x1 label, 0x2 imageUrl, 0x4 subtitle, 0x8 view model replaced, 0x10 full
  * rebind.
  */
 public class UserItemBinding extends UserItemBindingBase implements
@@ -77,7 +77,7 @@ public class UserItemBinding extends UserItemBindingBase implements
     return false;
   }
 
-  private boolean onChangeDescription(final androidx.databinding.ObservableField<String> field, final int fieldId) {
+  private boolean onChangeImageUrl(final androidx.databinding.ObservableField<String> field, final int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -136,7 +136,7 @@ public class UserItemBinding extends UserItemBindingBase implements
       case 0:
         return onChangeLabel((androidx.databinding.ObservableField) object, fieldId);
       case 1:
-        return onChangeDescription((androidx.databinding.ObservableField) object, fieldId);
+        return onChangeImageUrl((androidx.databinding.ObservableField) object, fieldId);
       case 2:
         return onChangeSubtitle((androidx.databinding.ObservableField) object, fieldId);
     }
@@ -164,10 +164,10 @@ public class UserItemBinding extends UserItemBindingBase implements
     }
     String viewModelLabelGet = null;
     String viewModelSubtitleGet = null;
-    String viewModelDescriptionGet = null;
+    String viewModelImageUrlGet = null;
     final CourseItemViewModel viewModel = this.viewModel;
     final boolean javaLangObjectNull = viewModel != null;
-    final androidx.databinding.ObservableField<String> viewModelDescription = (javaLangObjectNull) ? viewModel.description : null;
+    final androidx.databinding.ObservableField<String> viewModelImageUrl = (javaLangObjectNull) ? viewModel.imageUrl : null;
     final androidx.databinding.ObservableField<String> viewModelSubtitle = (javaLangObjectNull) ? viewModel.subtitle : null;
     final androidx.databinding.ObservableField<String> viewModelLabel = (javaLangObjectNull) ? viewModel.label : null;
     if ((dirtyFlags & 0x1fL) != 0) {
@@ -185,10 +185,10 @@ public class UserItemBinding extends UserItemBindingBase implements
       }
       if ((dirtyFlags & 0x1aL) != 0) {
         {
-          updateRegistration(1, viewModelDescription);
+          updateRegistration(1, viewModelImageUrl);
           {
-            // read viewModel.description.get()
-            viewModelDescriptionGet = (viewModelDescription != null) ? viewModelDescription.get()
+            // read viewModel.imageUrl.get()
+            viewModelImageUrlGet = (viewModelImageUrl != null) ? viewModelImageUrl.get()
                 : null;
           }
         }
@@ -204,9 +204,9 @@ public class UserItemBinding extends UserItemBindingBase implements
         }
       }
     }
-    // The avatar image is loaded from description. A null description reaches loadImage unchanged.
+    // The avatar image is loaded from imageUrl. A null imageUrl reaches loadImage unchanged.
     if ((dirtyFlags & 0x1aL) != 0) {
-      com.zenvato.e_learning.utils.BindingAdapters.loadImage(this.avatarImage, viewModelDescriptionGet);
+      com.zenvato.e_learning.utils.BindingAdapters.loadImage(this.avatarImage, viewModelImageUrlGet);
     }
     if ((dirtyFlags & 0x19L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelLabelGet);

@@ -74,7 +74,7 @@ public class ProfileTest extends BackendTest {
         assertEquals(0.5f, avatar.getAlpha(), 0f);
         assertEquals(View.VISIBLE, ((ViewGroup) avatar.getParent()).getChildAt(1).getVisibility());
         waitFor(() -> avatar.getDrawable() != null && !viewModel.overlayVisible.get());
-        assertEquals(backend.url() + "files/avatar-1-0", viewModel.title.get());
+        assertEquals(backend.url() + "files/avatar-1-0", viewModel.avatar.get());
         assertEquals(1f, avatar.getAlpha(), 0f);
     }
 
@@ -90,7 +90,7 @@ public class ProfileTest extends BackendTest {
         bindNow(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(0.5f, cover.getAlpha(), 0f);
         waitFor(() -> cover.getDrawable() != null && !viewModel.busyState.get());
-        assertEquals(backend.url() + "files/cover-1-0", viewModel.name.get());
+        assertEquals(backend.url() + "files/cover-1-0", viewModel.cover.get());
         assertEquals(1f, cover.getAlpha(), 0f);
     }
 

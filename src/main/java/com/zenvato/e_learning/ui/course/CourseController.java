@@ -18,8 +18,8 @@ public class CourseController extends ViewModel implements CourseDetailPresenter
     public final ObservableInt totalCount = new ObservableInt();
     public final ObservableField<Spanned> summary = new ObservableField<>();
     public final ObservableBoolean enrolled = new ObservableBoolean();
-    public final ObservableField<String> description = new ObservableField<>();
-    public final ObservableField<String> subtitle = new ObservableField<>();
+    public final ObservableField<String> imageUrl = new ObservableField<>();
+    public final ObservableField<String> title = new ObservableField<>();
     public final ObservableField<String> status = new ObservableField<>();
     private final ObservableBoolean favorite = new ObservableBoolean();
     public final MutableLiveData<Course> course = new MutableLiveData<>();
@@ -47,8 +47,8 @@ public class CourseController extends ViewModel implements CourseDetailPresenter
 
     @Override
     public void onSuccess(Course c) {
-        description.set(c.fullImage != null ? c.fullImage : c.thumbnail);
-        subtitle.set(c.title);
+        imageUrl.set(c.fullImage != null ? c.fullImage : c.thumbnail);
+        title.set(c.title);
         summary.set(HtmlCompat.fromHtml(c.shortDescription, HtmlCompat.FROM_HTML_MODE_LEGACY));
         completedCount.set(c.stepsCompleted);
         totalCount.set(c.stepsCount);

@@ -42,7 +42,7 @@ public class DownloadActivity extends AppCompatActivity {
     }
 
     void play(Download download) {
-        viewModel.isDownloading.set(true);
+        viewModel.playing.set(true);
         adapter.setPlaying(download.id);
         player.setMediaItem(MediaItem.fromUri(Uri.fromFile(new File(download.path))));
         player.prepare();

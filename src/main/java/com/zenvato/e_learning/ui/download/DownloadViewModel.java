@@ -11,7 +11,7 @@ import com.zenvato.e_learning.common.service.ContentStore;
 import java.util.List;
 
 public class DownloadViewModel extends ViewModel {
-    public final ObservableBoolean isDownloading = new ObservableBoolean();
+    public final ObservableBoolean playing = new ObservableBoolean();
     protected final DataRepository repository;
 
     public DownloadViewModel(DataRepository repository, ContentStore store, Connectivity connectivity) {

@@ -9,8 +9,8 @@ import com.zenvato.e_learning.common.data.DataRepository;
 import com.zenvato.e_learning.common.viewmodel.apiservice.InstructorSummary;
 
 public class ProfileViewModel extends ViewModel {
-    public final ObservableField<String> name = new ObservableField<>();
-    public final ObservableBoolean subtitle = new ObservableBoolean();
+    public final ObservableField<String> avatar = new ObservableField<>();
+    public final ObservableBoolean loadFailed = new ObservableBoolean();
     private final ObservableBoolean loading = new ObservableBoolean();
     final MutableLiveData<InstructorSummary> summary = new MutableLiveData<>();
     protected final DataRepository repository;
@@ -23,21 +23,20 @@ public class ProfileViewModel extends ViewModel {
         return loading;
     }
 
-    /** name carries the avatar URL (the binding loads it into the image); subtitle shows the load error line. */
     void load(long userId) {
         loading.set(true);
         repository.getInstructor(userId, new DataRepository.Callback<InstructorSummary>() {
             @Override
             public void onSuccess(InstructorSummary result) {
                 loading.set(false);
-                name.set(result.avatar);
+                avatar.set(result.avatar);
                 summary.setValue(result);
             }
 
             @Override
             public void onError(String error) {
                 loading.set(false);
-                subtitle.set(true);
+                loadFailed.set(true);
             }
         });
     }

@@ -14,7 +14,7 @@ public class CourseDetailViewModel extends ViewModel {
     public final ObservableField<String> imageUrl = new ObservableField<>();
     public final ObservableField<String> title = new ObservableField<>();
     public final ObservableField<String> subtitle = new ObservableField<>();
-    public final ObservableBoolean loading = new ObservableBoolean();
+    public final ObservableBoolean hasIncharges = new ObservableBoolean();
     public final ObservableField<Spanned> description = new ObservableField<>();
     private Object presenter;
 
@@ -33,7 +33,7 @@ public class CourseDetailViewModel extends ViewModel {
         imageUrl.set(course.author.avatar);
         title.set(course.author.name);
         subtitle.set(course.author.bio);
-        loading.set(course.incharges.length > 0);
+        hasIncharges.set(course.incharges.length > 0);
         description.set(HtmlCompat.fromHtml(course.content, HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 }

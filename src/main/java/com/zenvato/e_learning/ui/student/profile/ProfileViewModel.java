@@ -12,8 +12,8 @@ import com.zenvato.e_learning.common.viewmodel.apiservice.appdata.AppConfig;
 import com.zenvato.e_learning.ui.base.AuthViewModel;
 
 public class ProfileViewModel extends AuthViewModel {
-    public final ObservableField<String> name = new ObservableField<>();
-    public final ObservableField<String> title = new ObservableField<>();
+    public final ObservableField<String> cover = new ObservableField<>();
+    public final ObservableField<String> avatar = new ObservableField<>();
     public final ObservableBoolean overlayVisible = new ObservableBoolean();
     public final ObservableBoolean spinner = new ObservableBoolean();
     public final ObservableBoolean busyState = new ObservableBoolean();
@@ -23,14 +23,13 @@ public class ProfileViewModel extends AuthViewModel {
         super(repository);
     }
 
-    /** title holds the avatar URL and name the cover URL (the binding loads them so). */
     public void load() {
         repository.getConfig(new DataRepository.Callback<AppConfig>() {
             @Override
             public void onSuccess(AppConfig config) {
                 User user = config.userProfile;
-                title.set(user.avatar);
-                name.set(user.coverImage);
+                avatar.set(user.avatar);
+                cover.set(user.coverImage);
                 spinner.set(Boolean.TRUE.equals(user.canEditAvatar));
                 badgeVisible.set(Boolean.TRUE.equals(user.canEditCover));
             }
@@ -43,9 +42,9 @@ public class ProfileViewModel extends AuthViewModel {
 
     /** Request code 313 uploads the avatar, 622 the cover; the image is dimmed while busy. */
     public void upload(int requestCode, Uri image) {
-        boolean avatar = requestCode == 313;
-        ObservableBoolean busy = avatar ? overlayVisible : busyState;
-        ObservableField<String> url = avatar ? title : name;
+        boolean isAvatar = requestCode == 313;
+        ObservableBoolean busy = isAvatar ? overlayVisible : busyState;
+        ObservableField<String> url = isAvatar ? avatar : cover;
         busy.set(true);
         DataRepository.Callback<ApiResponse> callback = new DataRepository.Callback<ApiResponse>() {
             @Override
@@ -59,7 +58,7 @@ public class ProfileViewModel extends AuthViewModel {
                 busy.set(false);
             }
         };
-        if (avatar) {
+        if (isAvatar) {
             repository.uploadAvatar(image, callback);
         } else {
             repository.uploadCover(image, callback);

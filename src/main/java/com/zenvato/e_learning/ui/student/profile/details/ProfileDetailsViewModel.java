@@ -18,14 +18,14 @@ public class ProfileDetailsViewModel extends ViewModel {
     public final ObservableField<String> gender = new ObservableField<>();
     public final ObservableField<String> phone = new ObservableField<>();
     public final ObservableField<String> address = new ObservableField<>();
-    public final ObservableField<Spanned> summary = new ObservableField<>();
+    public final ObservableField<Spanned> status = new ObservableField<>();
     protected final DataRepository repository;
 
     public ProfileDetailsViewModel(DataRepository repository) {
         this.repository = repository;
     }
 
-    /** summary shows the status (the binding puts it in the status view); absent keys stay empty. */
+    /** Absent keys stay empty. */
     public void load() {
         repository.getProfileDetails(new DataRepository.Callback<Map<String, String>>() {
             @Override
@@ -37,8 +37,8 @@ public class ProfileDetailsViewModel extends ViewModel {
                 birthdate.set(details.get("birth_date"));
                 nationality.set(details.get("nationality"));
                 major.set(details.get("major"));
-                String status = details.get("status");
-                summary.set(status == null ? null : new SpannedString(status));
+                String value = details.get("status");
+                status.set(value == null ? null : new SpannedString(value));
             }
 
             @Override
